@@ -25,9 +25,8 @@ public class IO
       URI uri = new URI(url);
       String p = uri.getPath();
       if (p != null) r = r + p;
-      String q = uri.getQuery();
-      // getQuery returns the decoded query, so escaped characters such as %26 come back as plain
-      // characters.
+      // The raw query keeps escaped characters such as %26 as they were sent.
+      String q = uri.getRawQuery();
       if (q != null) r = r + "?" + q;
     }
     catch (URISyntaxException e)

@@ -38,23 +38,23 @@ public class tables__init {
 	// Each metadata map records arglists, source line, column and file, so tools see
 	// parse-table-row as taking one argument, text, defined at line 4, column 1.
 	parseTableRowMeta =
-	    (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "text"))
-										  )), RT.keyword((Object)null, "line"), Integer.valueOf(4), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), (Object)"markdown/tables.cljc");
+	    (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "text"))
+										  )), RT.keyword((String)null, "line"), Integer.valueOf(4), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), (Object)"markdown/tables.cljc");
 	tableRowToStrVar = (Var)RT.var("markdown.tables", "table-row->str");
 	tableRowToStrMeta =
-	    (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "row-data"),Symbol.intern(null, "is-header?")))), RT.keyword((Object)null, "line"), Integer.valueOf(14), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), (Object)"markdown/tables.cljc");
+	    (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "row-data"),Symbol.intern(null, "is-header?")))), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), (Object)"markdown/tables.cljc");
 	tableToStrVar = (Var)RT.var("markdown.tables", "table->str");
 	tableToStrMeta =
-	    (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "table"))
-										  )), RT.keyword((Object)null, "line"), Integer.valueOf(25), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), (Object)"markdown/tables.cljc");
+	    (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "table"))
+										  )), RT.keyword((String)null, "line"), Integer.valueOf(25), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), (Object)"markdown/tables.cljc");
 	dividerSeqAlignmentVar = (Var)RT.var("markdown.tables", "divider-seq->alignment");
 	dividerSeqAlignmentMeta =
-	    (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "divider-seq"))
-										  )), RT.keyword((Object)null, "line"), Integer.valueOf(55), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), (Object)"markdown/tables.cljc");
+	    (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "divider-seq"))
+										  )), RT.keyword((String)null, "line"), Integer.valueOf(55), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), (Object)"markdown/tables.cljc");
 	tableVar = (Var)RT.var("markdown.tables", "table");
 	// Arglists hold a single two-argument form, text and state.
 	tableMeta =
-	    (AFn)RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "text"),Symbol.intern(null, "state")))), RT.keyword((Object)null, "line"), Integer.valueOf(74), RT.keyword((Object)null, "column"), Integer.valueOf(1), RT.keyword((Object)null, "file"), (Object)"markdown/tables.cljc"); }
+	    (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "text"),Symbol.intern(null, "state")))), RT.keyword((String)null, "line"), Integer.valueOf(74), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), (Object)"markdown/tables.cljc"); }
     
     /**
      * Order matters: in-ns must switch the current namespace before the loading helper runs, and

@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -117,7 +118,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void setParagraphStyle(final int par, final Object style) {
+	public void setParagraphStyle(final int par, final Collection<String> style) {
 		// Primitive arguments are boxed before the call (int to Integer, double to Double, boolean
 		// to Boolean.TRUE or Boolean.FALSE), since IFn.invoke takes only objects.
 		final Object f = RT.get(fnMap, "setParagraphStyle");
@@ -889,7 +890,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void replace(final IndexRange range, final Object segment, final Object style) {
+	public void replace(final IndexRange range, final String segment, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "replace");
 		if (f != null)
 			((IFn) f).invoke(this, range, segment, style);
@@ -915,7 +916,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void replace(final int start, final int end, final Object segment, final Object style) {
+	public void replace(final int start, final int end, final String segment, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "replace");
 		if (f != null)
 			((IFn) f).invoke(this, Integer.valueOf(start), Integer.valueOf(end), segment, style);
@@ -970,19 +971,11 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	 * returned without a cast.
 	 */
 	@Override
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		final Object f = RT.get(fnMap, "clone");
 		if (f != null)
 			return ((IFn) f).invoke(this);
 		return super.clone();
-	}
-
-	@Override
-	public SegmentOps getSegOps() {
-		final Object f = RT.get(fnMap, "getSegOps");
-		if (f != null)
-			return (SegmentOps) ((IFn) f).invoke(this);
-		return super.getSegOps();
 	}
 
 	@Override
@@ -1101,10 +1094,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public Object getStyleOfChar(final int par, final int col) {
+	public Collection<String> getStyleOfChar(final int par, final int col) {
 		final Object f = RT.get(fnMap, "getStyleOfChar");
 		if (f != null)
-			return ((IFn) f).invoke(this, Integer.valueOf(par), Integer.valueOf(col));
+			return (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(par), Integer.valueOf(col));
 		return super.getStyleOfChar(par, col);
 	}
 
@@ -1126,7 +1119,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void setStyle(final int from, final int to, final Object style) {
+	public void setStyle(final int from, final int to, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "setStyle");
 		if (f != null)
 			((IFn) f).invoke(this, Integer.valueOf(from), Integer.valueOf(to), style);
@@ -1320,7 +1313,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void replace(final int startPar, final int startCol, final int endPar, final int endCol, final Object segment, final Object style) {
+	public void replace(final int startPar, final int startCol, final int endPar, final int endCol, final String segment, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "replace");
 		if (f != null)
 			((IFn) f).invoke(this, Integer.valueOf(startPar), Integer.valueOf(startCol), Integer.valueOf(endPar), Integer.valueOf(endCol), segment, style);
@@ -1591,10 +1584,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public Object getStyleOfChar(final int position) {
+	public Collection<String> getStyleOfChar(final int position) {
 		final Object f = RT.get(fnMap, "getStyleOfChar");
 		if (f != null)
-			return ((IFn) f).invoke(this, Integer.valueOf(position));
+			return (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(position));
 		return super.getStyleOfChar(position);
 	}
 
@@ -1649,7 +1642,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void setStyle(final int par, final Object style) {
+	public void setStyle(final int par, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "setStyle");
 		if (f != null)
 			((IFn) f).invoke(this, Integer.valueOf(par), style);
@@ -1807,7 +1800,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public void setStyle(final int par, final int from, final int to, final Object style) {
+	public void setStyle(final int par, final int from, final int to, final Collection<String> style) {
 		final Object f = RT.get(fnMap, "setStyle");
 		if (f != null)
 			((IFn) f).invoke(this, Integer.valueOf(par), Integer.valueOf(from), Integer.valueOf(to), style);
@@ -1857,10 +1850,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public Object getStyleAtPosition(final int par, final int col) {
+	public Collection<String> getStyleAtPosition(final int par, final int col) {
 		final Object f = RT.get(fnMap, "getStyleAtPosition");
 		if (f != null)
-			return ((IFn) f).invoke(this, Integer.valueOf(par), Integer.valueOf(col));
+			return (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(par), Integer.valueOf(col));
 		return super.getStyleAtPosition(par, col);
 	}
 
@@ -2466,10 +2459,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 	}
 
 	@Override
-	public Object getStyleAtPosition(final int position) {
+	public Collection<String> getStyleAtPosition(final int position) {
 		final Object f = RT.get(fnMap, "getStyleAtPosition");
 		if (f != null)
-			return ((IFn) f).invoke(this, Integer.valueOf(position));
+			return (Collection<String>) ((IFn) f).invoke(this, Integer.valueOf(position));
 		return super.getStyleAtPosition(position);
 	}
 

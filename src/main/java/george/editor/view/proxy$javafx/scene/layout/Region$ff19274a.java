@@ -313,7 +313,7 @@ public class Region$ff19274a
     Object fn = RT.get(this.fnMap, "getUserAgentStylesheet");return fn != null ? (String)((IFn)fn).invoke(this) : super.getUserAgentStylesheet();
   }
   
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     // When "clone" is mapped, the function's result is returned without a cast or a copy of the
     // proxy state.

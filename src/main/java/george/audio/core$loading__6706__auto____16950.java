@@ -1,0 +1,23 @@
+package george.audio;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of george.audio.core: refers clojure.core; the namespace uses no other. */
+public final class core$loading__6706__auto____16950 extends AFunction {
+    static final Var REFER = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package george.editor.view;
+
+public interface IGutter {
+    Object getGutterWidth();
+    Object setGutterText(String text);
+}

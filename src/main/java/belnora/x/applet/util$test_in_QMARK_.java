@@ -1,0 +1,15 @@
+package belnora.x.applet;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** deftest test-in?: runs the Var's :test through clojure.test/test-var. */
+public final class util$test_in_QMARK_ extends AFunction {
+    static final Var TEST_VAR = RT.var("clojure.test", "test-var");
+    static final Var SELF = RT.var("arm-spraklab.x.applet.util", "test-in?");
+
+    public Object invoke() {
+        return TEST_VAR.invoke(SELF);
+    }
+}

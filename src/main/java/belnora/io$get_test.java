@@ -1,0 +1,15 @@
+package belnora;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** One GET through http-request-2: the service echoes the params. */
+public final class io$get_test extends AFunction {
+    static final Var HTTP_REQUEST_2 = RT.var("arm-spraklab.io", "http-request-2");
+
+    public Object invoke() {
+        return HTTP_REQUEST_2.invoke(RT.map(RT.keyword(null, "method"), RT.keyword(null, "get"),
+                RT.keyword(null, "path"), "echo", RT.keyword(null, "params"), RT.map("test", "get")));
+    }
+}

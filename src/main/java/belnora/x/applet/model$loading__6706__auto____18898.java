@@ -1,0 +1,25 @@
+package belnora.x.applet;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of arm-spraklab.x.applet.model: refers clojure.core, loads factory and io. */
+public final class model$loading__6706__auto____18898 extends AFunction {
+    static final Var REFER = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            RT.classForName("belnora.factory__init");
+            RT.classForName("belnora.io__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -215,6 +215,36 @@ public class ServiceStub {
         return Res.text(key);
     }
 
+    // ---------------------------------------------------------------- model (issue 8): trees, assignments
+    // Assignment trees and assignments are long texts, kept here as they come (form fields), not
+    // as query literals. Rooms and assignment groups use the entities above (kinds Room,
+    // AssignmentGroup).
+    //   tree        GET ?treeID -> the tree's YAML ("" when none); POST treeID, yaml -> stores it, answers treeID
+    //   assignment  GET ?assignmentID -> its data text (404 when none);
+    //               POST [assignmentID], data -> stores it (under a new ID when none is given), answers the ID
+
+    static final Map<String, String> trees = new HashMap<>();
+    static final Map<String, String> assignments = new HashMap<>();
+
+    static {
+        ROUTES.put("tree", r -> {
+            if (r.method.equals("GET")) return Res.text(trees.getOrDefault(r.param("treeID"), ""));
+            trees.put(r.param("treeID"), r.param("yaml"));
+            return Res.text(r.param("treeID"));
+        });
+        ROUTES.put("assignment", r -> {
+            if (r.method.equals("GET")) {
+                String data = assignments.get(r.param("assignmentID"));
+                if (data == null) throw new Failure(404, "no assignment " + r.params.get("assignmentID"));
+                return Res.text(data);
+            }
+            String id = r.params.getOrDefault("assignmentID", "");
+            if (id.isEmpty()) id = "a" + ids.incrementAndGet();
+            assignments.put(id, r.param("data"));
+            return Res.text(id);
+        });
+    }
+
     /** Reads literals, names and operators of the query language. */
     static final class Lexer {
         static final Pattern TOKEN = Pattern.compile("\\s*('(?:[^'\\\\]|\\\\.)*'|\"(?:[^\"\\\\]|\\\\.)*\"|-?\\d+(?:\\.\\d+)?|[A-Za-z_][\\w.-]*|!=|<=|>=|[=<>*])");

@@ -43,9 +43,10 @@ import javax.swing.tree.DefaultTreeModel;
  * SEPARATOR and SPACER, and ListFunction2 (:label :icon :f, f takes no arguments).
  * Tree nodes are DefaultMutableTreeNodes (folders allow children) whose user object is a
  * belnora.data.ATNode (label, info, assignmentID, authorID, leaf).
- * The service holds trees as Tree entities (treeID, yaml), rooms as Room entities (the entity key
- * is the roomID) and assignments as Assignment entities (the key is the assignmentID, property
- * data = pack-assignment-model's text); see the model section of stubs/service/ServiceStub.java.
+ * The service keeps trees under their treeID (calls "tree"), assignments under their assignmentID
+ * (calls "assignment"; data = pack-assignment-model's text), rooms as Room entities (io insert /
+ * do-update / query; the entity key is the roomID) and assignment groups as AssignmentGroup
+ * entities (with a roomID property); see the model section of stubs/service/ServiceStub.java.
  */
 public final class model$init_model extends AFunction {
     static final String NS = "arm-spraklab.x.applet.model";

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * An assignment map (as read from Clojure data or YAML) to the assignment model: Clojure maps
- * and vectors all through, string keys made keywords; the values are kept as they are.
+ * and vectors all through, string keys made keywords, whole numbers Longs (as Clojure reads them).
  */
 public final class model$parse_assignment_map extends AFunction {
     public Object invoke(Object m) {
@@ -33,6 +33,6 @@ public final class model$parse_assignment_map extends AFunction {
             for (Object x : (List<?>) o) v = v.cons(data(x));
             return v;
         }
-        return o;
+        return o instanceof Integer ? Long.valueOf((Integer) o) : o;
     }
 }

@@ -15,21 +15,15 @@ import javax.swing.tree.TreeModel;
 
 /**
  * Writes tree-model as YAML (the form parseAssignmentTreeYaml reads) and stores it on the service
- * as the Tree entity whose treeID is treeID (updated when there is one, else inserted).
- * Returns the YAML.
+ * under treeID. Returns the YAML.
  */
 public final class model$save_tree extends AFunction {
     static final Var AT_NODE_TO_MAP = RT.var("arm-spraklab.x.applet.model", "ATNode->map");
-    static final Var HTTP_GET2 = RT.var("arm-spraklab.io", "httpGet2");
-    static final Var INSERT = RT.var("arm-spraklab.io", "insert");
-    static final Var DO_UPDATE = RT.var("arm-spraklab.io", "do-update");
+    static final Var HTTP_POST2 = RT.var("arm-spraklab.io", "httpPost2");
 
     public Object invoke(Object tree_model, Object treeID) {
         String yaml = model$parseAssignmentTreeYaml.dump(map((DefaultMutableTreeNode) ((TreeModel) tree_model).getRoot()));
-        if (((String) HTTP_GET2.invoke("tree", RT.map("treeID", treeID))).isEmpty())
-            INSERT.invoke("Tree", RT.map("treeID", treeID, "yaml", yaml));
-        else
-            DO_UPDATE.invoke(treeID, "treeID", RT.map("yaml", yaml));
+        HTTP_POST2.invoke("tree", RT.map("treeID", treeID, "yaml", yaml));
         return yaml;
     }
 

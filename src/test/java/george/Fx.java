@@ -31,4 +31,11 @@ public final class Fx {
         });
         return f.get(20, TimeUnit.SECONDS);
     }
+
+    /** Polls c on the JavaFX thread until it is true (10 s at most). */
+    public static void await(Callable<Boolean> c) throws Exception {
+        for (int i = 0; i < 200 && !call(c); i++)
+            Thread.sleep(50);
+        if (!call(c)) throw new AssertionError("condition not met in time");
+    }
 }

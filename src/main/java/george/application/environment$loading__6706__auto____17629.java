@@ -1,0 +1,25 @@
+package george.application;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of george.application.environment: refers clojure.core, loads layout and input. */
+public final class environment$loading__6706__auto____17629 extends AFunction {
+    static final Var REFER = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) REFER.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            RT.classForName("george.application.ui.layout__init");
+            RT.classForName("george.application.input__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -247,7 +247,7 @@ public class ServiceStub {
 
     /** Reads literals, names and operators of the query language. */
     static final class Lexer {
-        static final Pattern TOKEN = Pattern.compile("\\s*('(?:[^'\\\\]|\\\\.)*'|\"(?:[^\"\\\\]|\\\\.)*\"|-?\\d+(?:\\.\\d+)?|[A-Za-z_][\\w.-]*|!=|<=|>=|[=<>*])");
+        static final Pattern TOKEN = Pattern.compile("\\s*('[^'\\\\]*(?:\\\\.[^'\\\\]*)*'|\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|-?\\d+(?:\\.\\d+)?|[A-Za-z_][\\w.-]*|!=|<=|>=|[=<>*])");
         final String s; int pos;
         Lexer(String s) { this.s = s; }
         String peek() {

@@ -71,7 +71,7 @@ public final class controller$sl4_panel extends AFunction {
         final JComboBox roomsCB = (JComboBox) RT.get(gui, k("roomsCB"));
         final AbstractButton contentB = (AbstractButton) RT.get(gui, k("contentB")), followB = (AbstractButton) RT.get(gui, k("followB"));
         final ButtonGroup group = (ButtonGroup) RT.get(gui, k("buttongroup"));
-        ((IAtom) model).swap(ASSOC.getRawRoot(), k("edit-rooms-fn"), new AFunction() {
+        ((IAtom) model).swap((clojure.lang.IFn) ASSOC.getRawRoot(), k("edit-rooms-fn"), new AFunction() {
             public Object invoke() {
                 group.clearSelection();
                 return LOAD_ROOMS_EDIT_PANEL.invoke(model, mainP, null, roomsCB, null);

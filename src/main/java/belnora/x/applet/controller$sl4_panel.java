@@ -19,7 +19,8 @@ import javax.swing.Timer;
 
 /**
  * (sl4-panel [params serverBaseUrl-str signout-fn]): the main panel after signing in. params (string
- * or keyword keys): "settings" (the user's, as init-model reads them), and optionally "sound",
+ * or keyword keys): "settings" (the user's, as init-model reads them; without it params itself is
+ * the user the service's signin returned, its "key" the userID), and optionally "sound",
  * "fixed_rooms" (roomID -> tree YAML of the open rooms), "app_library" and "my_library" (tree YAML;
  * read from the service when not given). The panel first welcomes the user for
  * WELCOME_SCREEN_TIME ms, then asks for a room; the rooms combo box, the content and follow buttons
@@ -60,6 +61,8 @@ public final class controller$sl4_panel extends AFunction {
     public Object invoke(Object params, Object serverBaseUrl_str, Object signout_fn) {
         if (serverBaseUrl_str != null) SET_SERVER.invoke(serverBaseUrl_str);
         Object settings = param(params, "settings");
+        if (settings == null)   // the signed-in user as the service returned it: its key is the userID
+            settings = RT.assoc(params, k("userID"), param(params, "key"));
         Object app = param(params, "app_library"), my = param(params, "my_library");
         if (app == null) app = HTTP_GET2.invoke("tree", RT.map("treeID", "app-library"));
         if (my == null) my = HTTP_GET2.invoke("tree", RT.map("treeID", "my-library-" + param(settings, "userID")));

@@ -48,6 +48,6 @@ public class AppletHost extends Application {
     }
 
     public static void main(String[] args) {
-        launch(args);
+        launch(AppletHost.class, args);
     }
 }

@@ -249,6 +249,62 @@ public class ServiceStub {
         }
     }
 
+    // ---------------------------------------------------------------- app: accounts, signing in, forgotten password
+    // Accounts are entities of kind User; a "send my details" mail is recorded as an entity of kind
+    // Mail (to, subject, text) instead of being sent.
+    //   signin       username, password  -> EDN map of the user (no password), 403 when they don't match
+    //   newuser      name, email, code   -> EDN {:username :password}, a new account; 409 if the e-mail has one
+    //   dontremember email               -> records the mail with the account's details; 404 if no account
+
+    static {
+        ROUTES.put("signin", ServiceStub::signin);
+        ROUTES.put("newuser", ServiceStub::newuser);
+        ROUTES.put("dontremember", ServiceStub::dontremember);
+    }
+
+    static Entity userWhere(String prop, String value) {
+        for (Entity e : entities.values()) if (e.kind.equals("User") && value.equals(e.props.get(prop))) return e;
+        return null;
+    }
+
+    static Res signin(Req r) {
+        Entity u = userWhere("username", r.param("username"));
+        if (u == null || !u.props.get("password").equals(r.param("password"))) throw new Failure(403, "wrong username or password");
+        Map<String, Object> m = asMap(u);
+        m.remove("password"); m.remove("code");
+        return Res.edn(m);
+    }
+
+    static Res newuser(Req r) {
+        String name = r.param("name"), email = r.param("email"), code = r.param("code");
+        if (!email.contains("@")) throw new Failure(400, "not an e-mail address: " + email);
+        if (userWhere("email", email) != null) throw new Failure(409, "that e-mail address already has a user");
+        String base = name.toLowerCase().replaceAll("[^a-z0-9]", ""), username = base.isEmpty() ? "user" : base;
+        for (int i = 2; userWhere("username", username) != null; i++) username = (base.isEmpty() ? "user" : base) + i;
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < 8; i++) password.append("abcdefghjkmnpqrstuvwxyz23456789".charAt(RANDOM.nextInt(31)));
+        Entity u = new Entity("k" + ids.incrementAndGet(), "User");
+        u.props.put("username", username); u.props.put("password", password.toString());
+        u.props.put("name", name); u.props.put("email", email); u.props.put("code", code);
+        entities.put(u.key, u);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("username", username); m.put("password", password.toString());
+        return Res.edn(m);
+    }
+
+    static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
+    static Res dontremember(Req r) {
+        Entity u = userWhere("email", r.param("email"));
+        if (u == null) throw new Failure(404, "no user has that e-mail address");
+        Entity mail = new Entity("k" + ids.incrementAndGet(), "Mail");
+        mail.props.put("to", u.props.get("email"));
+        mail.props.put("subject", "Your user in Språklab");
+        mail.props.put("text", "Username: " + u.props.get("username") + "\nPassword: " + u.props.get("password"));
+        entities.put(mail.key, mail);
+        return Res.text("sent to " + u.props.get("email"));
+    }
+
     // ---------------------------------------------------------------- reading requests, writing EDN
 
     static Req read(HttpExchange ex) throws IOException {

@@ -1,0 +1,23 @@
+package belnora.x.applet;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.JLabel;
+
+/** (header-label-label [text]): the small lead text before a header label. */
+public final class view$header_label_label extends AFunction {
+    static final Var FONT = RT.var("arm-spraklab.x.applet.view", "BASE_FONT");
+    static final Var COLOR = RT.var("arm-spraklab.x.applet.view", "HEADER_LABEL_LABEL_COLOR");
+
+    public Object invoke(Object text) {
+        JLabel l = new JLabel((String) text);
+        l.setFont((Font) FONT.deref());
+        l.setForeground((Color) COLOR.deref());
+        return l;
+    }
+}

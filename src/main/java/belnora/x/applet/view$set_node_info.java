@@ -38,12 +38,12 @@ public final class view$set_node_info extends AFunction {
         body.setOpaque(false);
         body.add((Component) HEADER_LABEL_LABEL.invoke(RT.booleanCast(isRoomTree) ? "I språkrommet" : "I biblioteket"));
         if (info != null && !info.isEmpty()) {
-            JTextArea info = new JTextArea(info);
-            info.setEditable(false);
-            info.setLineWrap(true);
-            info.setWrapStyleWord(true);
-            info.setOpaque(false);
-            body.add(info);
+            JTextArea infoTA = new JTextArea(info);
+            infoTA.setEditable(false);
+            infoTA.setLineWrap(true);
+            infoTA.setWrapStyleWord(true);
+            infoTA.setOpaque(false);
+            body.add(infoTA);
         }
         JButton renameB = null, newFolderB = null, deleteB = null;
         if (RT.booleanCast(mayEdit)) {

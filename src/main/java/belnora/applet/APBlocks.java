@@ -88,9 +88,9 @@ public class APBlocks extends APElement implements FocusListener, ActionListener
         bottomRowP.setOpaque(false);
         bottomRowP.setAlignmentX(Component.LEFT_ALIGNMENT);
         bottomRowP.add(showB = new JButton("Korriger"));
-        showB.setToolTipText("<html>Fyller inn neste tomme rute, eller korrigerer f\u00c3\u00b8rste r\u00c3\u00b8de rute.</html>");
+        showB.setToolTipText("<html>Fyller inn neste tomme rute, eller korrigerer f\u00f8rste r\u00f8de rute.</html>");
         showB.addActionListener(this);
-        bottomRowP.add(hideB = new JButton("T\u00c3\u00b8m"));
+        bottomRowP.add(hideB = new JButton("T\u00f8m"));
         hideB.setToolTipText("<html>Nullstiller rutene.</html>");
         hideB.addActionListener(this);
       }

@@ -31,7 +31,7 @@ public class Block extends JTextField implements CaretListener
     final static Color RIGHT_COLOR = new Color(0xaceeff & 0xacceff);
     final static Color WRONG_COLOR = new Color(0xee6e77);
     private String prevContent = "";
-    private String accents = "\u00c2\u00b4`\u00c2\u00a8^~";
+    private String accents = "\u00b4`\u00a8^~";
     
     boolean layedOut;
     

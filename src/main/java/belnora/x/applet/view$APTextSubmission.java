@@ -4,6 +4,7 @@ import belnora.applet.APElement;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
 import clojure.lang.Keyword;
@@ -18,7 +19,7 @@ import javax.swing.text.JTextComponent;
 
 /**
  * (APTextSubmission save-fn-atom model): the pupil's written answer, typed in a text area with a
- * special-character pane. It shows the answer saved before ((:answers model) under "text", its :text), and
+ * special-character pane. It shows the answer saved before ((:answers @model) under "text", its :text), and
  * adds its answer to what the assignment saves: save-fn-atom holds a fn from the answers map to
  * the answers map, which this wraps. An empty answer is not saved; the pupil is told.
  */
@@ -39,7 +40,7 @@ public final class view$APTextSubmission extends AFunction {
         JComponent panel = (JComponent) v.nth(0);
         final JTextComponent ta = (JTextComponent) v.nth(1);
         ta.setFont((java.awt.Font) BASE_FONT.deref());
-        ta.setText((String) RT.get(RT.get(RT.get(model, ANSWERS), "text"), TEXT, ""));
+        ta.setText((String) RT.get(RT.get(RT.get(((IDeref) model).deref(), ANSWERS), "text"), TEXT, ""));
         panel.setAlignmentX(Component.LEFT_ALIGNMENT);
         el.add(panel);
         ((Atom) save_fn_atom).swap(new AFunction() {

@@ -2,6 +2,7 @@ package belnora.x.applet;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentVector;
@@ -19,7 +20,6 @@ import java.io.ByteArrayInputStream;
 import javax.swing.BorderFactory;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
@@ -28,13 +28,13 @@ import javax.swing.JScrollPane;
  * teacher-mode model edit-button): shows the assignment in assignment-container: its title (and
  * edit-button when may-edit), its elements, and for a pupil the save button. A pupil's answers to
  * the assignment are read from the service (kind AssignmentAnswer, one entity per answering
- * element) and handed to the elements as (:answers model); saving stores what the elements give
+ * element) and put in the model atom under :answers for the elements; saving stores what the elements give
  * (audio as a blob) and updates the entities already there.
  */
 public final class view$set_assignment_player_2 extends AFunction {
     static final Keyword TITLE = RT.keyword(null, "title");
     static final Keyword ANSWERS = RT.keyword(null, "answers");
-    static final Keyword USER_ID = RT.keyword(null, "user-id");
+    static final Keyword USER_ID = RT.keyword(null, "user-ID");
     static final Keyword ELEMENT = RT.keyword(null, "element");
     static final Keyword KEY = RT.keyword(null, "key");
     static final Keyword AUDIO = RT.keyword(null, "audio");
@@ -48,11 +48,10 @@ public final class view$set_assignment_player_2 extends AFunction {
     static final Var ASSIGNMENT_BUTTONS = RT.var("arm-spraklab.x.applet.view", "assignment-buttons");
     static final Var HEADER_LABEL = RT.var("arm-spraklab.x.applet.view", "header-label");
     static final Var STATUS = RT.var("arm-spraklab.x.applet.view", "status");
-    static final Var ERROR = RT.var("arm-spraklab.x.applet.view", "error");
 
     public Object invoke(Object assignment_container, final Object assignmentID, Object assignment_model,
             Object may_edit, Object teacher_mode, final Object model, Object edit_button) {
-        final Object userID = RT.get(model, USER_ID);
+        final Object userID = RT.get(((IDeref) model).deref(), USER_ID);
         final boolean pupil = !RT.booleanCast(teacher_mode);
         // element -> its stored answer entity
         final Atom answers = new Atom(RT.map());
@@ -69,7 +68,10 @@ public final class view$set_assignment_player_2 extends AFunction {
         JPanel rows = new JPanel();
         rows.setLayout(new BoxLayout(rows, BoxLayout.Y_AXIS));
         rows.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
-        ROW.invoke(assignment_model, save_fn_atom, rows, RT.assoc(model, ANSWERS, answers.deref()));
+        ((Atom) model).swap(new AFunction() {
+            public Object invoke(Object m) { return RT.assoc(m, ANSWERS, answers.deref()); }
+        });
+        ROW.invoke(assignment_model, save_fn_atom, rows, model);
 
         JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT));
         top.setOpaque(false);

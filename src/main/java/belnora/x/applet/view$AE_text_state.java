@@ -6,6 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.awt.Component;
 import java.awt.Font;
 
 import javax.swing.JLabel;
@@ -28,12 +29,16 @@ public final class view$AE_text_state extends AFunction {
     public Object invoke(final Object text_model, Object editor_state) {
         Atom state = (Atom) AE_ELEMENT_STATE.invoke(Boolean.TRUE, editor_state);
         JPanel content = (JPanel) RT.get(state.deref(), CONTENT);
-        content.add(new JLabel("Tekst"));
+        JLabel label = new JLabel("Tekst");
+        label.setAlignmentX(Component.LEFT_ALIGNMENT);
+        content.add(label);
         final JTextArea ta = new JTextArea((String) RT.get(text_model, TEXT, ""), 3, 40);
         ta.setLineWrap(true);
         ta.setWrapStyleWord(true);
         ta.setFont((Font) BASE_FONT.deref());
-        content.add(new JScrollPane(ta));
+        JScrollPane sp = new JScrollPane(ta);
+        sp.setAlignmentX(Component.LEFT_ALIGNMENT);
+        content.add(sp);
         state.reset(RT.assoc(state.deref(), GET_MODEL_FN, new AFunction() {
             public Object invoke() {
                 return RT.assoc(RT.assoc(text_model == null ? RT.map() : text_model, TYPE, TEXT), TEXT, ta.getText());

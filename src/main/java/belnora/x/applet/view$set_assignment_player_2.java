@@ -81,7 +81,9 @@ public final class view$set_assignment_player_2 extends AFunction {
 
         JPanel panel = new JPanel(new BorderLayout());
         panel.add(top, BorderLayout.NORTH);
-        JScrollPane sp = new JScrollPane(rows);
+        JPanel holder = new JPanel(new BorderLayout());
+        holder.add(rows, BorderLayout.NORTH);
+        JScrollPane sp = new JScrollPane(holder);
         sp.setBorder(null);
         sp.getVerticalScrollBar().setUnitIncrement(16);
         panel.add(sp, BorderLayout.CENTER);

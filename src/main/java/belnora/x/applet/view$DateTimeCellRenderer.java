@@ -47,8 +47,9 @@ public final class view$DateTimeCellRenderer extends AFunction {
                 }
                 c.setText(new SimpleDateFormat("dd.MM.yyyy HH:mm").format(d));
                 long age = System.currentTimeMillis() - d.getTime();
-                if (age < DAY) c.setForeground((Color) greenTextColor.getRawRoot());
-                else if (age < 7 * DAY) c.setForeground((Color) yellowTextColor.getRawRoot());
+                // null: the table's own colour (setForeground also sets the renderer's unselected colour)
+                c.setForeground(age < DAY ? (Color) greenTextColor.getRawRoot()
+                                : age < 7 * DAY ? (Color) yellowTextColor.getRawRoot() : null);
                 return null;
             }
         }));

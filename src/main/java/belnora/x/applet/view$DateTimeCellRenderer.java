@@ -43,6 +43,7 @@ public final class view$DateTimeCellRenderer extends AFunction {
                 Date d = toDate(value);
                 if (d == null) {
                     c.setText(value == null ? "" : value.toString());
+                    c.setForeground(null);
                     return null;
                 }
                 c.setText(new SimpleDateFormat("dd.MM.yyyy HH:mm").format(d));

@@ -57,7 +57,7 @@ public final class view$AG_row extends AFunction {
     public Object invoke(Object AG, Object listPanel, Object setCommunicationPanelFn, Object assignmentModel, Object model,
                          Object selectedRowFnAtom, Object teacherMode, Object rowKeyStrToSelect) {
         boolean teacher = RT.booleanCast(teacherMode);
-        Object userID = view$build_AssignmentGroup_list.mget(model, USER_ID);
+        Object userID = view$build_AssignmentGroup_list.userID(model);
         JPanel row = new JPanel(new MigLayout("insets 6, wrap 2", "[grow][]"));
         row.setBorder(javax.swing.BorderFactory.createMatteBorder(0, 0, 1, 0, new Color(0xebebeb)));
         Color background = row.getBackground();

@@ -86,7 +86,7 @@ public final class view$CommunicationBubble3 extends AFunction {
             bubble.add(audioP, "span 2");
             LOAD_BLOB.invoke(audioP, m, model, bubble, bubblesPanel);
         }
-        Object me = view$build_AssignmentGroup_list.mget(model, USER_ID);
+        Object me = view$build_AssignmentGroup_list.userID(model);
         if (me != null && me.equals(RT.get(m, USER_ID))) {
             JButton deleteB = new JButton("Slett");
             deleteB.setFont((Font) labelF2.getRawRoot());

@@ -27,10 +27,25 @@ public final class view$build_AssignmentGroup_list extends AFunction {
     static final Var QUERY = RT.var("arm-spraklab.io", "query");
     static final Var PY_TYPE = RT.var("arm-spraklab.io", "py-type");
     static final Keyword ASSIGNMENT_ID = RT.keyword(null, "assignmentID");
+    static final Keyword USER_ID = RT.keyword(null, "user-ID");
+    static final Keyword CURRENT_ROOM = RT.keyword(null, "current-room");
+    static final Keyword ROOM_ID = RT.keyword(null, "roomID");
+    static final Keyword CREATED = RT.keyword(null, "created");
+    static final Var GET_AG_LIST = RT.var("arm-spraklab.x.applet.model", "get-AssignmentGroup-list");
 
     /** A key of the model (an atom or a map). */
     static Object mget(Object model, Keyword k) {
         return RT.get(model instanceof IDeref ? ((IDeref) model).deref() : model, k);
+    }
+
+    /** The signed-in user's ID: the model's :user-ID. */
+    static Object userID(Object model) {
+        return mget(model, USER_ID);
+    }
+
+    /** The :roomID of the model's :current-room, or nil. */
+    static Object roomID(Object model) {
+        return RT.get(mget(model, CURRENT_ROOM), ROOM_ID);
     }
 
     /** The assignment the groups belong to: the assignment model's :assignmentID, else the model's. */
@@ -39,10 +54,14 @@ public final class view$build_AssignmentGroup_list extends AFunction {
         return id != null ? id : mget(model, ASSIGNMENT_ID);
     }
 
-    /** The assignment's groups from the service, oldest first. */
+    /** The groups of the assignment among the room's groups (model's get-AssignmentGroup-list), oldest first. */
     static Object fetch(Object assModel, Object model) {
-        return QUERY.invoke("SELECT * FROM AssignmentGroup WHERE assignmentID = "
-                            + PY_TYPE.invoke(String.valueOf(assignmentID(assModel, model))) + " ORDER BY created");
+        String id = String.valueOf(assignmentID(assModel, model));
+        java.util.List<Object> groups = new java.util.ArrayList<>();
+        for (clojure.lang.ISeq s = RT.seq(GET_AG_LIST.invoke(model)); s != null; s = s.next())
+            if (id.equals(RT.get(s.first(), ASSIGNMENT_ID))) groups.add(s.first());
+        groups.sort(java.util.Comparator.comparingLong(g -> ((Number) RT.get(g, CREATED, 0L)).longValue()));
+        return clojure.lang.PersistentVector.create(groups);
     }
 
     public Object invoke(Object setCommunicationPanelFn, Object assModel, Object model, Object teacherMode) {

@@ -25,7 +25,7 @@ public final class view$join_AssignmentGroup extends AFunction {
 
     public Object invoke(Object AG, Object listPanel, Object setCommunicationPanelFn, Object assignmentModel, Object model,
                          Object teacherMode, Object rowPanel, Object joinButton, Object addNameLabelFn, Object clickFn) {
-        Object userID = view$build_AssignmentGroup_list.mget(model, USER_ID);
+        Object userID = view$build_AssignmentGroup_list.userID(model);
         Object name = view$build_AssignmentGroup_list.mget(model, NAME);
         Object members = RT.conj((clojure.lang.IPersistentCollection) view$AG_row.members(AG), RT.map(USER_ID, userID, NAME, name));
         DO_UPDATE.invoke(RT.get(AG, KEY), null, RT.map("members", RT.printString(members)));

@@ -17,7 +17,6 @@ import javax.swing.JOptionPane;
 public final class view$new_AssignmentGroup extends AFunction {
     static final Var INSERT = RT.var("arm-spraklab.io", "insert");
     static final Var LOAD_AG_LIST = RT.var("arm-spraklab.x.applet.view", "load-AssignmentGroup-list");
-    static final Keyword USER_ID = RT.keyword(null, "user_ID");
 
     public Object invoke(Object listPanel, Object sp, Object setCommunicationPanelFn, Object assignmentModel, Object model,
                          Object teacherMode) {
@@ -27,7 +26,8 @@ public final class view$new_AssignmentGroup extends AFunction {
         Object key = INSERT.invoke("AssignmentGroup",
                                    RT.map("assignmentID", String.valueOf(view$build_AssignmentGroup_list.assignmentID(assignmentModel, model)),
                                           "name", name.trim(),
-                                          "creator", view$build_AssignmentGroup_list.mget(model, USER_ID),
+                                          "roomID", view$build_AssignmentGroup_list.roomID(model),
+                                          "creator", view$build_AssignmentGroup_list.userID(model),
                                           "members", "[]",
                                           "created", System.currentTimeMillis()));
         return LOAD_AG_LIST.invoke(listPanel, sp, setCommunicationPanelFn,

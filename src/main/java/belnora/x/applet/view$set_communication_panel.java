@@ -24,7 +24,7 @@ import net.miginfocom.swing.MigLayout;
  * teacher on the model's :assignmentID, in container: the bubbles (refreshCommunicationPanelNow5),
  * an "Oppdater" button, and teacher-feedback-panel to write a new one. The thread is the model's
  * :AG (a group, by its :key) when one is chosen, else the model's :pupilID for a teacher and the
- * user's own :user_ID for a pupil. Returns the refresh function.
+ * user's own :user-ID for a pupil. Returns the refresh function.
  */
 public final class view$set_communication_panel extends AFunction {
     static final Var REFRESH = RT.var("arm-spraklab.x.applet.view", "refreshCommunicationPanelNow5");
@@ -35,13 +35,13 @@ public final class view$set_communication_panel extends AFunction {
     static final Keyword KEY = RT.keyword(null, "key");
     static final Keyword NAME = RT.keyword(null, "name");
     static final Keyword PUPIL_ID = RT.keyword(null, "pupilID");
-    static final Keyword USER_ID = RT.keyword(null, "user_ID");
     static final Keyword ASSIGNMENT_ID = RT.keyword(null, "assignmentID");
 
     public Object invoke(Object container, Object teacherMode, Object model) {
         Object group = view$build_AssignmentGroup_list.mget(model, AG);
         Object pupilID = group != null ? RT.get(group, KEY)
-                : view$build_AssignmentGroup_list.mget(model, RT.booleanCast(teacherMode) ? PUPIL_ID : USER_ID);
+                : RT.booleanCast(teacherMode) ? view$build_AssignmentGroup_list.mget(model, PUPIL_ID)
+                : view$build_AssignmentGroup_list.userID(model);
         JPanel panel = new JPanel(new MigLayout("insets 0, fill", "[fill, grow]", "[][fill, grow][]"));
         JPanel header = new JPanel(new MigLayout("insets 5", "[grow][]"));
         JLabel title = new JLabel(group != null ? "Meldinger i gruppen " + RT.get(group, NAME) : "Meldinger");

@@ -29,7 +29,7 @@ import net.miginfocom.swing.MigLayout;
 /**
  * (defn set-follow-panel [mainP model load-assignment-fn]): who did which assignment when, in the
  * current room. Left the pupils who used assignments of the room, right the usages of the chosen
- * pupil (title, first and last time). "Åpne oppgaven" or a double click on a usage makes the pupil the
+ * pupil (title, first and last time). The room is the model's :current-room. "Åpne oppgaven" or a double click on a usage makes the pupil the
  * model's :pupilID (whose messages the teacher then sees) and calls (load-assignment-fn assignmentID).
  */
 public final class view$set_follow_panel extends AFunction {
@@ -43,12 +43,11 @@ public final class view$set_follow_panel extends AFunction {
     static final Var DATE_RENDERER = RT.var("arm-spraklab.x.applet.view", "DateTimeCellRenderer");
     static final Var GET_USER_ID = RT.var("arm-spraklab.x.applet.view", "getUserID");
     static final Var GET_ASSIGNMENT_ID = RT.var("arm-spraklab.x.applet.view", "getAssignmentID");
-    static final Keyword ROOM_ID = RT.keyword(null, "roomID");
     static final Keyword USER_ID = RT.keyword(null, "user_ID");
     static final Keyword PUPIL_ID = RT.keyword(null, "pupilID");
 
     public Object invoke(Object mainP, Object model, Object loadAssignmentFn) {
-        Object roomID = view$build_AssignmentGroup_list.mget(model, ROOM_ID);
+        Object roomID = view$build_AssignmentGroup_list.roomID(model);
         Object entities = QUERY.invoke("SELECT * FROM UUsage WHERE roomID = " + PY_TYPE.invoke(String.valueOf(roomID))
                                        + " ORDER BY last DESC");
         PersistentVector allUsages = PersistentVector.EMPTY;

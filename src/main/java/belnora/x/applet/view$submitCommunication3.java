@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * (defn- submitCommunication3 [submitted_as_teacher feedbackData model]): stores one message on the
  * service. feedbackData: {:assignmentID :pupilID :text :audio} where :pupilID names the thread (a
  * pupil, or a group's key) and :audio, if any, is the recording as WAV bytes, uploaded first as a
- * blob. The author is the model's :user_ID and :name. Returns the new message's key.
+ * blob. The author is the model's :user-ID and :name. Returns the new message's key.
  */
 public final class view$submitCommunication3 extends AFunction {
     static final Var INSERT = RT.var("arm-spraklab.io", "insert");
@@ -18,7 +18,6 @@ public final class view$submitCommunication3 extends AFunction {
     static final Keyword PUPIL_ID = RT.keyword(null, "pupilID");
     static final Keyword TEXT = RT.keyword(null, "text");
     static final Keyword AUDIO = RT.keyword(null, "audio");
-    static final Keyword USER_ID = RT.keyword(null, "user_ID");
     static final Keyword NAME = RT.keyword(null, "name");
 
     public Object invoke(Object submittedAsTeacher, Object feedbackData, Object model) {
@@ -28,7 +27,7 @@ public final class view$submitCommunication3 extends AFunction {
         return INSERT.invoke("Communication",
                              RT.map("assignmentID", String.valueOf(RT.get(feedbackData, ASSIGNMENT_ID)),
                                     "pupilID", String.valueOf(RT.get(feedbackData, PUPIL_ID)),
-                                    "user_ID", view$build_AssignmentGroup_list.mget(model, USER_ID),
+                                    "user_ID", view$build_AssignmentGroup_list.userID(model),
                                     "name", view$build_AssignmentGroup_list.mget(model, NAME),
                                     "submitted_as_teacher", RT.booleanCast(submittedAsTeacher),
                                     "text", text == null ? "" : text.toString(),

@@ -82,6 +82,7 @@ public final class view$set_follow_panel extends AFunction {
             TableCellRenderer r = (TableCellRenderer) DATE_RENDERER.invoke();
             usagesT.getColumnModel().getColumn(1).setCellRenderer(r);
             usagesT.getColumnModel().getColumn(2).setCellRenderer(r);
+            usagesT.getColumnModel().getColumn(0).setPreferredWidth(200);
             openB.setEnabled(false);
         });
         usagesT.getSelectionModel().addListSelectionListener(e -> openB.setEnabled(usagesT.getSelectedRow() >= 0));

@@ -23,22 +23,22 @@ public final class app$identify_pane_dontremember_submit extends AFunction {
         final JComponent button = (JComponent) submit_button;
         Object emails = EMAILS_IN_FIELD.invoke(email_TF);
         if (emails == null) {
-            status.setText("\"" + ((JTextField) email_TF).getText() + "\" is not an e-mail address.");
+            status.setText("\"" + ((JTextField) email_TF).getText() + "\" er ikke en e-postadresse.");
             return null;
         }
         final String email = (String) RT.first(emails);
         button.setEnabled(false);
-        status.setText("Sending ...");
+        status.setText("Sender ...");
         return FUTURE_CALL.invoke(new AFunction() {
             public Object invoke() {
                 String msg;
                 boolean sent = false;
                 try {
                     HTTP_POST2.invoke("dontremember", RT.map("email", email));
-                    msg = "Your username and password have been sent to " + email + ".";
+                    msg = "Brukernavn og passord er sendt til " + email + ".";
                     sent = true;
                 } catch (Exception e) {
-                    msg = "Could not send them: " + app$identify_pane_signin.reason(e);
+                    msg = "Kunne ikke sende dem: " + app$identify_pane_signin.reason(e);
                 }
                 final String text = msg;
                 final boolean ok = sent;

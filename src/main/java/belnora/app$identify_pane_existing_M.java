@@ -33,10 +33,10 @@ public final class app$identify_pane_existing_M extends AFunction {
         JPanel panel = (JPanel) MIGPANEL.invoke("wrap 2", "[right][200!]", "");
         final JTextField username_TF = named(new JTextField(), "username-TF");
         final JPasswordField password_PF = named(new JPasswordField(), "password-PF");
-        final JCheckBox remember_CB = named(new JCheckBox("Remember me"), "remember-CB");
-        final JButton signin_button = named(new JButton("Sign in"), "signin-button");
+        final JCheckBox remember_CB = named(new JCheckBox("Husk meg"), "remember-CB");
+        final JButton signin_button = named(new JButton("Logg inn"), "signin-button");
         final JTextField email_TF = named(new JTextField(), "email-TF");
-        final JButton send_button = named(new JButton("Send them to me"), "send-button");
+        final JButton send_button = named(new JButton("Send dem til meg"), "send-button");
         String saved = ((Preferences) PREFS.invoke()).get((String) SIGNIN_U_P_KEY.getRawRoot(), null);
         if (saved != null) {
             Object u_p = EdnReader.readString(saved, PersistentHashMap.EMPTY);
@@ -44,17 +44,17 @@ public final class app$identify_pane_existing_M extends AFunction {
             password_PF.setText((String) RT.nth(u_p, 1));
             remember_CB.setSelected(true);
         }
-        JLabel title = new JLabel("I have a user");
+        JLabel title = new JLabel("Jeg har en bruker");
         title.setFont(title.getFont().deriveFont(Font.BOLD, 16f));
         panel.add(title, "span 2, left, gapbottom 10");
-        panel.add(new JLabel("Username"));
+        panel.add(new JLabel("Brukernavn"));
         panel.add(username_TF, "growx");
-        panel.add(new JLabel("Password"));
+        panel.add(new JLabel("Passord"));
         panel.add(password_PF, "growx");
         panel.add(remember_CB, "skip");
         panel.add(signin_button, "skip");
-        panel.add(new JLabel("Forgotten your password?"), "span 2, left, gaptop 20");
-        panel.add(new JLabel("E-mail"));
+        panel.add(new JLabel("Glemt passordet?"), "span 2, left, gaptop 20");
+        panel.add(new JLabel("E-post"));
         panel.add(email_TF, "growx");
         panel.add(send_button, "skip");
         ADD_ACTION_LISTENER.invoke(signin_button, new AFunction() {

@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
-/** The new user's part: name, e-mail and code; "Register" is enabled once all three are written. */
+/** The new user's part: name, e-mail and code; "Registrer" is enabled once all three are written. */
 public final class app$identify_pane_newuser extends AFunction {
     static final Var MIGPANEL = RT.var("arm-spraklab.gui", "migpanel");
     static final Var ADD_ACTION_LISTENER = RT.var("arm-spraklab.gui", "add-action-listener");
@@ -24,16 +24,16 @@ public final class app$identify_pane_newuser extends AFunction {
         final JTextField name_TF = app$identify_pane_existing_M.named(new JTextField(), "name-TF");
         final JTextField email_TF = app$identify_pane_existing_M.named(new JTextField(), "newuser-email-TF");
         final JPasswordField code_PF = app$identify_pane_existing_M.named(new JPasswordField(), "code-PF");
-        final JButton submit_button = app$identify_pane_existing_M.named(new JButton("Register"), "newuser-button");
+        final JButton submit_button = app$identify_pane_existing_M.named(new JButton("Registrer"), "newuser-button");
         submit_button.setEnabled(false);
-        JLabel title = new JLabel("I am a new user");
+        JLabel title = new JLabel("Jeg er ny bruker");
         title.setFont(title.getFont().deriveFont(Font.BOLD, 16f));
         panel.add(title, "span 2, left, gapbottom 10");
-        panel.add(new JLabel("Name"));
+        panel.add(new JLabel("Navn"));
         panel.add(name_TF, "growx");
-        panel.add(new JLabel("E-mail"));
+        panel.add(new JLabel("E-post"));
         panel.add(email_TF, "growx");
-        panel.add(new JLabel("Code"));
+        panel.add(new JLabel("Kode"));
         panel.add(code_PF, "growx");
         panel.add(submit_button, "skip");
         AFunction filled = new AFunction() {

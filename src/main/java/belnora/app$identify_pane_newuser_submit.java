@@ -29,12 +29,12 @@ public final class app$identify_pane_newuser_submit extends AFunction {
         final String code = new String(((JPasswordField) code_PF).getPassword());
         Object emails = EMAILS_IN_FIELD.invoke(email_TF);
         if (emails == null) {
-            status.setText("\"" + ((JTextField) email_TF).getText() + "\" is not an e-mail address.");
+            status.setText("\"" + ((JTextField) email_TF).getText() + "\" er ikke en e-postadresse.");
             return null;
         }
         final String email = (String) RT.first(emails);
         button.setEnabled(false);
-        status.setText("Registering ...");
+        status.setText("Registrerer ...");
         return FUTURE_CALL.invoke(new AFunction() {
             public Object invoke() {
                 Object account = null;
@@ -42,7 +42,7 @@ public final class app$identify_pane_newuser_submit extends AFunction {
                 try {
                     account = HTTP_POST2.invoke("newuser", RT.map("name", name, "email", email, "code", code), CLJ);
                 } catch (Exception e) {
-                    error = "Could not register: " + app$identify_pane_signin.reason(e);
+                    error = "Kunne ikke registrere: " + app$identify_pane_signin.reason(e);
                 }
                 final Object a = account;
                 final String err = error;
@@ -55,8 +55,8 @@ public final class app$identify_pane_newuser_submit extends AFunction {
                         }
                         ((JTextField) username_TF).setText((String) RT.get(a, USERNAME));
                         ((JPasswordField) password_PF).setText((String) RT.get(a, PASSWORD));
-                        status.setText("Welcome, " + name + "! Your username is " + RT.get(a, USERNAME)
-                                + "; it and your password are filled in: sign in.");
+                        status.setText("Velkommen, " + name + "! Brukernavnet ditt er " + RT.get(a, USERNAME)
+                                + "; det og passordet er fylt inn: logg inn.");
                         return null;
                     }
                 });

@@ -41,11 +41,11 @@ public final class app$identify_pane_signin extends AFunction {
         final JComponent button = (JComponent) signin_button;
         final boolean remember = ((JCheckBox) remember_CB).isSelected();
         if (u.isEmpty() || p.isEmpty()) {
-            status.setText("Please write both your username and your password.");
+            status.setText("Skriv både brukernavn og passord.");
             return null;
         }
         button.setEnabled(false);
-        status.setText("Signing in ...");
+        status.setText("Logger inn ...");
         return FUTURE_CALL.invoke(new AFunction() {
             public Object invoke() {
                 Object params = null;
@@ -54,7 +54,7 @@ public final class app$identify_pane_signin extends AFunction {
                     params = HTTP_POST2.invoke("signin", RT.map("username", u, "password", p), CLJ);
                 } catch (Exception e) {
                     String m = String.valueOf(e.getMessage());
-                    error = m.contains("HTTP 403") ? "Wrong username or password." : "Could not sign in: " + reason(e);
+                    error = m.contains("HTTP 403") ? "Feil brukernavn eller passord." : "Kunne ikke logge inn: " + reason(e);
                 }
                 final Object result = params;
                 final String err = error;
@@ -68,7 +68,7 @@ public final class app$identify_pane_signin extends AFunction {
                         Preferences prefs = (Preferences) PREFS.invoke();
                         if (remember) prefs.put((String) SIGNIN_U_P_KEY.getRawRoot(), (String) PR_STR.invoke(RT.vector(u, p)));
                         else prefs.remove((String) SIGNIN_U_P_KEY.getRawRoot());
-                        status.setText("Signed in as " + RT.get(result, NAME, u) + ".");
+                        status.setText("Logget inn som " + RT.get(result, NAME, u) + ".");
                         if (!SL4_PANEL.isBound()) return result;   // the main screen is not built yet
                         IFn signout = new AFunction() {
                             public Object invoke() {

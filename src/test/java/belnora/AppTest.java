@@ -72,10 +72,10 @@ class AppTest {
         type(p, "name-TF", "Kari Nordmann");
         type(p, "newuser-email-TF", "kari@@skole");
         type(p, "code-PF", "1234");
-        assertTrue(click(p, "newuser-button", done).contains("not an e-mail address"));
+        assertTrue(click(p, "newuser-button", done).contains("ikke en e-postadresse"));
         assertEquals("", text(p, "username-TF"));
         type(p, "newuser-email-TF", "kari@skole.no");
-        assertTrue(click(p, "newuser-button", done).startsWith("Welcome, Kari Nordmann!"));
+        assertTrue(click(p, "newuser-button", done).startsWith("Velkommen, Kari Nordmann!"));
         assertEquals("karinordmann", text(p, "username-TF"));
         String password = text(p, "password-PF");
         Object users = io("query").invoke("SELECT * FROM User WHERE email = 'kari@skole.no'");
@@ -89,12 +89,12 @@ class AppTest {
         String user = (String) RT.get(account, Keyword.intern("username"));
         Container p = pane();
         type(p, "username-TF", user);
-        assertEquals("Please write both your username and your password.", click(p, "signin-button", done));
+        assertEquals("Skriv både brukernavn og passord.", click(p, "signin-button", done));
         type(p, "password-PF", "wrong");
-        assertEquals("Wrong username or password.", click(p, "signin-button", done));
+        assertEquals("Feil brukernavn eller passord.", click(p, "signin-button", done));
         type(p, "password-PF", (String) RT.get(account, Keyword.intern("password")));
         SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(p, "remember-CB")).setSelected(true));
-        assertEquals("Signed in as Ola.", click(p, "signin-button", done));
+        assertEquals("Logget inn som Ola.", click(p, "signin-button", done));
 
         Container next = pane();
         assertEquals(user, text(next, "username-TF"));
@@ -109,11 +109,11 @@ class AppTest {
         io("httpPost2").invoke("newuser", RT.map("name", "Per", "email", "per@skole.no", "code", "1"));
         Container p = pane();
         type(p, "email-TF", "per(at)skole.no");
-        assertTrue(click(p, "send-button", done).contains("not an e-mail address"));
+        assertTrue(click(p, "send-button", done).contains("ikke en e-postadresse"));
         type(p, "email-TF", "nobody@skole.no");
         assertTrue(click(p, "send-button", done).contains("no user has that e-mail address"));
         type(p, "email-TF", "per@skole.no");
-        assertEquals("Your username and password have been sent to per@skole.no.", click(p, "send-button", done));
+        assertEquals("Brukernavn og passord er sendt til per@skole.no.", click(p, "send-button", done));
         Object mails = io("query").invoke("SELECT * FROM Mail WHERE to = 'per@skole.no'");
         assertEquals(1, RT.count(mails));
         assertTrue(((String) RT.get(RT.first(mails), Keyword.intern("text"))).startsWith("Username: per"));

@@ -54,7 +54,7 @@ class AppTest {
         SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(p, field)).setText(text));
     }
 
-    static String text(Container p, String field) { return ((JTextComponent) find(p, field)).getText(); }
+    static String text(Container p, String field) { Component f = find(p, field); return f == null ? null : ((JTextComponent) f).getText(); }
 
     /** Clicks the button, then waits until the status area satisfies ok; returns its text. */
     static String click(Container p, String button, Predicate<String> ok) throws Exception {
@@ -64,7 +64,7 @@ class AppTest {
         return text(p, "status-TA");
     }
 
-    static Predicate<String> done = s -> !s.isEmpty() && !s.endsWith("...");
+    static Predicate<String> done = s -> s == null || !s.isEmpty() && !s.endsWith("...");
 
     @Test
     void newUserGetsCredentialsIllFormedEmailRefused() throws Exception {
@@ -94,7 +94,8 @@ class AppTest {
         assertEquals("Feil brukernavn eller passord.", click(p, "signin-button", done));
         type(p, "password-PF", (String) RT.get(account, Keyword.intern("password")));
         SwingUtilities.invokeAndWait(() -> ((AbstractButton) find(p, "remember-CB")).setSelected(true));
-        assertEquals("Logget inn som Ola.", click(p, "signin-button", done));
+        assertNull(click(p, "signin-button", done));   // the controller's main panel took the sign-in pane's place
+        assertTrue(p.getComponent(0) instanceof javax.swing.JPanel && find(p, "signin-button") == null);
 
         Container next = pane();
         assertEquals(user, text(next, "username-TF"));

@@ -292,6 +292,6 @@ class ControllerTest {
         open(tora);
         chooseRoom("Fransk");
         click("Følg opp");
-        assertTrue(shows("Følg elevene"));
+        assertFalse(all(javax.swing.JTable.class, t -> t.getRowCount() == 1 && "Pia".equals(t.getValueAt(0, 0))).isEmpty());
     }
 }

@@ -24,7 +24,7 @@ class AppTest {
 
     @BeforeAll
     static void start() throws Exception {
-        System.setProperty("java.util.prefs.userRoot", Files.createTempDirectory("prefs").toString());
+        Preferences.userRoot().node("/no/spraklab/app").clear();
         RT.classForName("belnora.app__init");
         stub = StubService.start();
         RT.var("arm-spraklab.io", "set-serverBaseUrl-str").invoke(stub.url);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.lang.Atom;
 import clojure.lang.RT;
-import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.JButton;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import belnora.StubService;
 import belnora.applet.APBlocks;
 import clojure.lang.Atom;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import java.awt.Component;
 import java.awt.Container;

@@ -112,16 +112,6 @@ class ViewMainTest {
         BufferedImage before = paint(hover);
         hover.dispatchEvent(new MouseEvent(hover, MouseEvent.MOUSE_ENTERED, 0, 0, 5, 5, 0, false));
         assertNotEquals(before.getRGB(5, 5), paint(hover).getRGB(5, 5), "a hovered button changes look");
-
-        if (System.getProperty("view.shot") != null) {
-            JFrame f = new JFrame("SL4");
-            f.setContentPane((Container) RT.get(gui, k("panel")));
-            f.setSize(1000, 650);
-            SwingUtilities.invokeAndWait(() -> f.setVisible(true));
-            Thread.sleep(1000);
-            javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(f.getBounds()), "png", new java.io.File(System.getProperty("view.shot")));
-            f.dispose();
-        }
     }
 
     @Test

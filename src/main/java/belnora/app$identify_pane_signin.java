@@ -69,7 +69,6 @@ public final class app$identify_pane_signin extends AFunction {
                         if (remember) prefs.put((String) SIGNIN_U_P_KEY.getRawRoot(), (String) PR_STR.invoke(RT.vector(u, p)));
                         else prefs.remove((String) SIGNIN_U_P_KEY.getRawRoot());
                         status.setText("Logget inn som " + RT.get(result, NAME, u) + ".");
-                        if (!SL4_PANEL.isBound()) return result;   // the main screen is not built yet
                         IFn signout = new AFunction() {
                             public Object invoke() {
                                 ((JMenuBar) jmenubar).removeAll();

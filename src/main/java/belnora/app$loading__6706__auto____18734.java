@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of arm-spraklab.app: util, gui, io, and the controller (sl4-panel) once it is built. */
+/** The ns form of arm-spraklab.app: util, gui, io and the controller (sl4-panel). */
 public final class app$loading__6706__auto____18734 extends AFunction {
     static final Var REFER = RT.var("clojure.core", "refer");
 
@@ -18,11 +18,7 @@ public final class app$loading__6706__auto____18734 extends AFunction {
             RT.classForName("belnora.util__init");
             RT.classForName("belnora.gui__init");
             RT.classForName("belnora.io__init");
-            try {
-                RT.classForName("belnora.x.applet.controller__init");
-            } catch (Exception e) {
-                if (!(e instanceof ClassNotFoundException)) throw e;
-            }
+            RT.classForName("belnora.x.applet.controller__init");
             return null;
         } finally {
             Var.popThreadBindings();

@@ -18,7 +18,6 @@
  *   blob     POST multipart (first file part) or a raw body -> stores the bytes, answers the key
  *            GET ?key=K -> the bytes, with the content type they came with
  * Unknown paths answer 404; a bad request 400, with the reason as text.
- * Later issues add their calls below, each in its own section with its own static block of ROUTES.
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -215,7 +214,7 @@ public class ServiceStub {
         return Res.text(key);
     }
 
-    // ---------------------------------------------------------------- model (issue 8): trees, assignments
+    // ---------------------------------------------------------------- model: trees, assignments
     // Assignment trees and assignments are long texts, kept here as they come (form fields), not
     // as query literals. Rooms and assignment groups use the entities above (kinds Room,
     // AssignmentGroup).

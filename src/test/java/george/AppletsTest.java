@@ -1,6 +1,8 @@
 package george;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.IFn;
@@ -9,8 +11,10 @@ import clojure.lang.RT;
 import java.util.Map;
 import javafx.embed.swing.SwingNode;
 import javafx.scene.Node;
+import javafx.scene.control.MenuButton;
 import javafx.stage.Stage;
 import javafx.stage.Window;
+import javafx.stage.WindowEvent;
 import org.junit.jupiter.api.Test;
 
 /** Each applet, as a host uses it: through applet-info, main opens its window and dispose closes it. */
@@ -54,12 +58,29 @@ class AppletsTest {
     }
 
     @Test
-    void environmentOpensItsIdeWindowAndCloses() throws Exception {
+    void environmentOpensItsIdeWindowAndClosesItAndItsInputWindows() throws Exception {
         Fx.start();
         Map<?, ?> info = info("george.projects.applet__init", "george.projects.applet");
+        RT.var("george.application.environment", "ide-root-dispose").invoke(Keyword.intern("ide")); // as at a first Start
+        Object out0 = RT.OUT.getRawRoot();
         Stage stage = runMain(info);
         assertEquals(RT.var("george.application.environment", "ide-root").invoke(Keyword.intern("ide")),
                 Fx.call(() -> stage.getScene().getRoot()));
+        assertNotSame(out0, RT.OUT.getRawRoot());
+        Fx.call(() -> { ((MenuButton) stage.getScene().getRoot().lookup(".menu-button")).getItems().get(0).fire(); return null; });
+        Stage input = Fx.call(() -> window("Input"));
         dispose(info, stage);
+        Fx.await(() -> !input.isShowing());
+        assertSame(out0, RT.OUT.getRawRoot());
+    }
+
+    @Test
+    void environmentOpensAgainAfterItsCloseBox() throws Exception {
+        Fx.start();
+        Map<?, ?> info = info("george.projects.applet__init", "george.projects.applet");
+        Stage stage = runMain(info);
+        Fx.call(() -> { stage.fireEvent(new WindowEvent(stage, WindowEvent.WINDOW_CLOSE_REQUEST)); return null; });
+        Fx.await(() -> !stage.isShowing());
+        dispose(info, runMain(info));
     }
 }

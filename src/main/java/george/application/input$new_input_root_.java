@@ -101,9 +101,9 @@ public final class input$new_input_root_ extends RestFn {
                 IPersistentVector history = (IPersistentVector) RT.get(input$history_wrapper.HISTORY.deref(), replUuid);
                 int n = history == null ? 0 : history.count();
                 int i = (Integer) historyIndex_.deref() + (e.getCode() == KeyCode.UP ? 1 : -1);
-                if (i >= n)
+                if (i >= n || i < -1)
                     return;
-                historyIndex_.reset(Math.max(i, -1));
+                historyIndex_.reset(i);
                 SET_TEXT.invoke(codearea, i < 0 ? "" : history.nth(n - 1 - i));
             }
         });

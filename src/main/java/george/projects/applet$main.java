@@ -14,19 +14,23 @@ public final class applet$main extends AFunction {
     static final Var IDE_ROOT = RT.var("george.application.environment", "ide-root");
     static final Var LABEL = RT.var("george.projects.applet", "label");
     static final Keyword IDE = RT.keyword(null, "ide");
-    /** The open window, for dispose. */
+    /** The window main opened, kept after a close for the next Start, and for dispose. */
     static volatile Stage stage;
+    /** *out* and *err* before the environment took them, for dispose. */
+    static volatile Object out, err;
 
     public Object invoke() {
         Platform.runLater(() -> {
             if (stage != null) {
+                stage.show();
                 stage.toFront();
                 return;
             }
+            out = RT.OUT.getRawRoot();
+            err = RT.ERR.getRawRoot();
             Stage s = new Stage();
             s.setTitle((String) LABEL.invoke());
             s.setScene(new Scene((Parent) IDE_ROOT.invoke(IDE), 900, 650));
-            s.setOnHidden(e -> stage = null);
             stage = s;
             s.show();
         });

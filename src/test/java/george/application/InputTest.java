@@ -59,6 +59,8 @@ class InputTest {
             Fx.await(() -> !run.isDisabled() && interrupt.isDisabled());
             assertTrue(err.toString().contains("InterruptedException"));
 
+            Fx.call(() -> { ca.replaceText("(+ 2 2)"); return null; });
+            assertEquals("(+ 2 2)", key(KeyCode.DOWN));
             assertEquals("(Thread/sleep 60000)", key(KeyCode.UP));
             assertEquals("(+ 1", key(KeyCode.UP));
             assertEquals("(Thread/sleep 60000)", key(KeyCode.DOWN));

@@ -11,7 +11,7 @@
  *                             _key is the entity's key; with it, the entity whose property
  *                             _key_name equals _key.
  *            props: one field per property, the value a literal as io's py-type writes it:
- *            'text' "text" 12 1.5 True False None
+ *            'text' "text" 12 1.5 True False None, and lists of them: ['a', 2]
  *   query    query [limit offset] -> EDN vector of maps (:key, :kind and the properties), for
  *            SELECT * FROM Kind [WHERE p op literal [AND ...]] [ORDER BY p [ASC|DESC]]
  *            op: = != < <= > >=   ("key" names the entity key unless a property has that name)
@@ -247,7 +247,7 @@ public class ServiceStub {
 
     /** Reads literals, names and operators of the query language. */
     static final class Lexer {
-        static final Pattern TOKEN = Pattern.compile("\\s*('[^'\\\\]*(?:\\\\.[^'\\\\]*)*'|\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|-?\\d+(?:\\.\\d+)?|[A-Za-z_][\\w.-]*|!=|<=|>=|[=<>*])");
+        static final Pattern TOKEN = Pattern.compile("\\s*('[^'\\\\]*(?:\\\\.[^'\\\\]*)*'|\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\"|-?\\d+(?:\\.\\d+)?|[A-Za-z_][\\w.-]*|!=|<=|>=|[=<>*\\[\\],])");
         final String s; int pos;
         Lexer(String s) { this.s = s; }
         String peek() {
@@ -273,6 +273,13 @@ public class ServiceStub {
             if (t.equals("True")) return true;
             if (t.equals("False")) return false;
             if (t.equals("None")) return null;
+            if (t.equals("[")) {   // a list of literals
+                List<Object> l = new ArrayList<>();
+                String sep = "]".equals(peek()) ? next() : ",";
+                while (sep.equals(",")) { l.add(literal()); sep = next(); }
+                if (!sep.equals("]")) throw new Failure(400, "expected ]");
+                return l;
+            }
             if (t.matches("-?\\d+")) return Long.parseLong(t);
             if (t.matches("-?\\d+\\.\\d+")) return Double.parseDouble(t);
             throw new Failure(400, "not a literal: " + t);

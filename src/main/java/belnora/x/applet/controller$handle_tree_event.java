@@ -47,6 +47,7 @@ public final class controller$handle_tree_event extends AFunction {
                 || (nd.getAuthorID() == null && RT.booleanCast(may_edit)));
         Object assignmentModel = MODEL_TO_BE_TESTED.deref() != null ? MODEL_TO_BE_TESTED.deref()
                 : GET_ASSIGNMENT_MODEL.invoke(nd.getAssignmentID(), model, URL_TO_BE_TESTED.deref());
-        return LOAD_ASSIGNMENT.invoke(assignment_container, mayEditAssignment, teacher, assignmentModel, jtree, treeID, model);
+        return LOAD_ASSIGNMENT.invoke(assignment_container, mayEditAssignment, teacher,
+                RT.assoc(assignmentModel, RT.keyword(null, "assignmentID"), nd.getAssignmentID()), jtree, treeID, model);
     }
 }

@@ -1,6 +1,5 @@
 package belnora.x.applet;
 
-import belnora.data.ATNode;
 import belnora.x.applet.controller.proxy$java.lang.Object$ActionListener$c1f703;
 
 import clojure.lang.AFunction;
@@ -13,15 +12,13 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import javax.swing.JButton;
-import javax.swing.JTree;
-import javax.swing.tree.DefaultMutableTreeNode;
 
 /**
  * (load-assignment [assignment-container may-edit teacher-mode assignment-model calling-tree treeID
  * model]): shows the assignment in assignment-container: in the player, with an edit button for
  * one who may-edit, which opens the editor (cancel goes back to the player, save saves it and shows
- * the saved one). The assignmentID is the model's :assignmentID, else that of the node chosen in
- * calling-tree; a new assignment (none) opens straight in the editor. A pupil opening an
+ * the saved one). The assignmentID is the model's :assignmentID; a new assignment (none) opens
+ * straight in the editor, and is saved with a new node in calling-tree. A pupil opening an
  * assignment of the current room (treeID is its roomID) is recorded as a UUsage of the room.
  */
 public final class controller$load_assignment extends AFunction {
@@ -32,7 +29,6 @@ public final class controller$load_assignment extends AFunction {
     static final Var B_BUTTON = RT.var(V, "b-button");
     static final Var SET_NO_NODE_INFO = RT.var(V, "set-no-node-info");
     static final Var SAVE_ASSIGNMENT = RT.var("arm-spraklab.x.applet.controller", "save-assignment");
-    static final Var GET_SELECTED_NODE = RT.var("arm-spraklab.x.applet.controller", "get-selected-node");
     static final Var QUERY = RT.var("arm-spraklab.io", "query");
     static final Var PY_TYPE = RT.var("arm-spraklab.io", "py-type");
     static final Var INSERT = RT.var("arm-spraklab.io", "insert");
@@ -42,12 +38,6 @@ public final class controller$load_assignment extends AFunction {
     public Object invoke(final Object assignment_container, final Object may_edit, final Object teacher_mode,
                          Object assignment_model, final Object calling_tree, Object treeID, final Object model) {
         Object id = RT.get(assignment_model, ASSIGNMENT_ID);
-        if (id == null && calling_tree != null) {
-            DefaultMutableTreeNode node = (DefaultMutableTreeNode) GET_SELECTED_NODE.invoke(calling_tree);
-            if (node != null && node.getUserObject() instanceof ATNode)
-                id = ((ATNode) node.getUserObject()).getAssignmentID();
-        }
-        if (id != null) assignment_model = RT.assoc(assignment_model, ASSIGNMENT_ID, id);
         final IFn[] player = new IFn[1];
         final IFn editor = new AFunction() {
             public Object invoke(final Object am) {

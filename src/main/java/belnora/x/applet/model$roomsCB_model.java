@@ -6,14 +6,15 @@ import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 import javax.swing.DefaultComboBoxModel;
 
 /**
- * Refills CB-model, the room chooser: chooseGroupHeader; lastUsedHeader and :last-selected (when
- * there are any), SEPARATOR; teacherGroupHeader and the active :teacher-rooms, SEPARATOR;
+ * Refills CB-model, the room chooser: chooseGroupHeader; lastUsedHeader and the active
+ * :last-selected (when there are any), SEPARATOR; teacherGroupHeader and the active :teacher-rooms, SEPARATOR;
  * openGroupHeader and :fixed-rooms; for a teacher then SPACER and a ListFunction2 that calls the
  * model's :edit-rooms-fn (set by the controller). Returns CB-model.
  */
@@ -34,10 +35,12 @@ public final class model$roomsCB_model extends AFunction {
         DefaultComboBoxModel<Object> cb = (DefaultComboBoxModel<Object>) CB_model;
         cb.removeAllElements();
         cb.addElement(CHOOSE.deref());
-        if (RT.seq(RT.get(m, RT.keyword(null, "last-selected"))) != null) {
+        PersistentVector last = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(RT.get(m, RT.keyword(null, "last-selected"))); s != null; s = s.next())
+            if (!RT.booleanCast(RT.get(s.first(), RT.keyword(null, "archived")))) last = last.cons(s.first());
+        if (last.count() > 0) {
             cb.addElement(LAST_USED.deref());
-            for (ISeq s = RT.seq(RT.get(m, RT.keyword(null, "last-selected"))); s != null; s = s.next())
-                cb.addElement(s.first());
+            for (Object r : last) cb.addElement(r);
             cb.addElement(SEPARATOR.deref());
         }
         cb.addElement(TEACHER_GROUP.deref());

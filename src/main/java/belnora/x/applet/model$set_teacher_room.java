@@ -32,15 +32,16 @@ public final class model$set_teacher_room extends AFunction {
         Object props = ROOM_YM.invoke(null, RT.get(room, RT.keyword(null, "label")),
                 RT.get(room, RT.keyword(null, "teacherID")), RT.get(room, RT.keyword(null, "teacherName")),
                 RT.booleanCast(RT.get(room, RT.keyword(null, "archived"))));
-        if (id == null) id = INSERT.invoke("Room", props);
+        final boolean isNew = id == null;
+        if (isNew) id = INSERT.invoke("Room", props);
         else DO_UPDATE.invoke(id, null, props);
         final Object stored = ROOM_ID_TO_ROOM.invoke(id);
         final Object storedID = id;
         ((IAtom) model).swap(new AFn() {
             public Object invoke(Object m) {
                 IPersistentMap mm = (IPersistentMap) m;
-                mm = mm.assoc(TEACHER_ROOMS, SORT_TEACHER_ROOMS.invoke(
-                        replace(RT.get(mm, TEACHER_ROOMS), storedID, stored).cons(stored)));
+                PersistentVector rooms = replace(RT.get(mm, TEACHER_ROOMS), storedID, stored);
+                mm = mm.assoc(TEACHER_ROOMS, SORT_TEACHER_ROOMS.invoke(isNew ? rooms.cons(stored) : rooms));
                 mm = mm.assoc(LAST_SELECTED, replace(RT.get(mm, LAST_SELECTED), storedID, stored));
                 if (Util.equiv(storedID, RT.get(RT.get(mm, CURRENT_ROOM), ROOM_ID)))
                     mm = mm.assoc(CURRENT_ROOM, stored);

@@ -18,19 +18,21 @@ import javax.swing.JLabel;
 import javax.swing.text.JTextComponent;
 
 /**
- * (APTextSubmission save-fn-atom model): the pupil's written answer, typed in a text area with a
- * special-character pane. It shows the answer saved before ((:answers @model) under "text", its :text), and
+ * (APTextSubmission m save-fn-atom model): the pupil's written answer, typed in a text area with a
+ * special-character pane. It shows the answer saved before ((:answers @model) under (:id m), its :text), and
  * adds its answer to what the assignment saves: save-fn-atom holds a fn from the answers map to
  * the answers map, which this wraps. An empty answer is not saved; the pupil is told.
  */
 public final class view$APTextSubmission extends AFunction {
     static final Keyword ANSWERS = RT.keyword(null, "answers");
     static final Keyword TEXT = RT.keyword(null, "text");
+    static final Keyword ID = RT.keyword(null, "id");
     static final Var TEXTAREA_SPECIALCHAR = RT.var("arm-spraklab.new", "textarea-specialchar");
     static final Var ERROR = RT.var("arm-spraklab.x.applet.view", "error");
     static final Var BASE_FONT = RT.var("arm-spraklab.x.applet.view", "BASE_FONT");
 
-    public Object invoke(Object save_fn_atom, final Object model) {
+    public Object invoke(Object m, Object save_fn_atom, final Object model) {
+        final Object id = RT.get(m, ID, "text");
         APElement el = new APElement(false);
         el.setOpaque(false);
         JLabel label = new JLabel("Ditt svar:");
@@ -40,7 +42,7 @@ public final class view$APTextSubmission extends AFunction {
         JComponent panel = (JComponent) v.nth(0);
         final JTextComponent ta = (JTextComponent) v.nth(1);
         ta.setFont((java.awt.Font) BASE_FONT.deref());
-        ta.setText((String) RT.get(RT.get(RT.get(((IDeref) model).deref(), ANSWERS), "text"), TEXT, ""));
+        ta.setText((String) RT.get(RT.get(RT.get(((IDeref) model).deref(), ANSWERS), id), TEXT, ""));
         panel.setAlignmentX(Component.LEFT_ALIGNMENT);
         el.add(panel);
         ((Atom) save_fn_atom).swap(new AFunction() {
@@ -53,7 +55,7 @@ public final class view$APTextSubmission extends AFunction {
                             ERROR.invoke(model, "Svaret er tomt, og ble ikke lagret.");
                             return a;
                         }
-                        return RT.assoc(a, "text", RT.map(TEXT, text));
+                        return RT.assoc(a, id, RT.map(TEXT, text));
                     }
                 };
             }

@@ -67,7 +67,7 @@ public final class view$createElementForModel extends AFunction {
         case "tabs":
             return AP_TABBED.invoke(em, save_fn_atom, model);
         case "text-submission":
-            return AP_TEXT_SUBMISSION.invoke(save_fn_atom, model);
+            return AP_TEXT_SUBMISSION.invoke(em, save_fn_atom, model);
         case "audio-submission":
             return AP_AUDIO_SUBMISSION.invoke(em, save_fn_atom, model);
         default:

@@ -166,8 +166,7 @@ public final class view$set_assignment_editor_2 extends AFunction {
         panel.add(bottom, BorderLayout.SOUTH);
         Container c = (Container) assignment_container;
         c.removeAll();
-        c.setLayout(new BorderLayout());
-        c.add(panel, BorderLayout.CENTER);
+        c.add(panel, "grow, push");
         c.revalidate();
         c.repaint();
         return panel;

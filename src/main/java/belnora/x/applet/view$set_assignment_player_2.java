@@ -115,8 +115,7 @@ public final class view$set_assignment_player_2 extends AFunction {
         }
         Container c = (Container) assignment_container;
         c.removeAll();
-        c.setLayout(new BorderLayout());
-        c.add(panel, BorderLayout.CENTER);
+        c.add(panel, "grow, push");
         c.revalidate();
         c.repaint();
         return panel;

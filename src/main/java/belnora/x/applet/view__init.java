@@ -1010,7 +1010,7 @@ public static void __init3() {
 	                         RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "belnora/x/applet/view.clj");
 	const__368 = RT.var("arm-spraklab.x.applet.view", "APTextSubmission");
 	const__371 = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"),
-	                         PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "save-fn-atom"),
+	                         PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "m"), Symbol.intern(null, "save-fn-atom"),
 	                                                                                        Symbol.intern(null, "model"))})), RT.keyword(null, "line"), 1700, RT.keyword(null, "column"), 1,
 	                         RT.keyword(null, "file"), "belnora/x/applet/view.clj");
 	const__372 = RT.var("arm-spraklab.x.applet.view", "APAudioSubmission");

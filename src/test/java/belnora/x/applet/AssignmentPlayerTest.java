@@ -81,6 +81,30 @@ class AssignmentPlayerTest {
     }
 
     @Test
+    void twoTextAnswersAreKeptEachInItsField() throws Exception {
+        try (StubService s = StubService.start()) {
+            RT.classForName("belnora.x.applet.view__init");
+            RT.var("arm-spraklab.io", "set-serverBaseUrl-str").invoke(s.url);
+            Atom fnAtom = new Atom(null), model = new Atom(RT.map(RT.keyword(null, "user-ID"), "p2"));
+            SwingUtilities.invokeAndWait(() -> {   // two text answers made in the editor
+                JPanel e = new JPanel();
+                RT.var(V, "set-assignment-editor-2").invoke(e, null, null, model, null, null, fnAtom);
+                button(e, "text-submission").doClick();
+                button(e, "text-submission").doClick();
+            });
+            Object am = ((clojure.lang.IFn) fnAtom.deref()).invoke();
+            JPanel c = open(am, model);
+            List<javax.swing.JTextArea> areas = find(c, javax.swing.JTextArea.class, new ArrayList<>());
+            SwingUtilities.invokeAndWait(() -> {
+                areas.get(0).setText("en");
+                areas.get(1).setText("to");
+                button(c, "Lagre svar").doClick();
+            });
+            assertEquals(List.of("en", "to"), AssignmentEditorTest.texts(open(am, model)));
+        }
+    }
+
+    @Test
     void showsEveryElementAndKeepsTheAnswers() throws Exception {
         try (StubService s = StubService.start()) {
             Object am = assignment();

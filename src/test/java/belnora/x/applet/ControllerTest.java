@@ -143,6 +143,15 @@ class ControllerTest {
         });
     }
 
+    static List<String> chooser() throws Exception {
+        JComboBox cb = one(JComboBox.class, x -> true);
+        return edt(() -> {
+            List<String> l = new ArrayList<>();
+            for (int i = 0; i < cb.getItemCount(); i++) l.add(String.valueOf(cb.getItemAt(i)));
+            return l;
+        });
+    }
+
     static TreePath path(JTree t, String... labels) throws Exception {
         return edt(() -> {
             TreeNode n = (TreeNode) t.getModel().getRoot();
@@ -198,6 +207,19 @@ class ControllerTest {
     }
 
     @Test
+    void lastUsedRoomsAreKeptForTheNextSignInWhileActive() throws Exception {
+        Object tor = user("Tor", true), roomID = room("Spansk", tor);
+        open(tor);
+        chooseRoom("Spansk");
+        Object again = RT.first(io("query").invoke("SELECT * FROM User WHERE username = 'Tor'"));   // as signin gives it
+        open(again);
+        assertEquals(List.of("Velg språkrom", "Sist brukte språkrom", "Spansk"), chooser().subList(0, 3));
+        io("do-update").invoke(roomID, null, RT.map("archived", true));
+        open(again);
+        assertFalse(chooser().contains("Spansk"));
+    }
+
+    @Test
     void treeOperationsAreSavedAndKeptAfterSigningInAgain() throws Exception {
         Object tom = user("Tom", true);
         room("Tysk", tom);
@@ -238,6 +260,39 @@ class ControllerTest {
         assertNotNull(path(tree(1), "Alfa"));
         assertNull(path(tree(1), "Alfa", "B"));
         assertNull(path(tree(0), "Alfa"));
+    }
+
+    @Test
+    void newAssignmentLeavesTheChosenOne() throws Exception {
+        Object t = user("Tea", true);
+        room("Latin", t);
+        open(t);
+        chooseRoom("Latin");
+        click("Ny oppgave");
+        type("Verb");
+        click("Lagre");
+        JTree my = tree(1);
+        select(my, path(my, "Verb"));
+        click("Ny oppgave");
+        type("Substantiv");
+        click("Lagre");
+        assertNotNull(path(my, "Substantiv"));
+        String id = ((belnora.data.ATNode) ((DefaultMutableTreeNode) path(my, "Verb").getLastPathComponent()).getUserObject()).getAssignmentID();
+        assertEquals("Verb", RT.get(RT.var("arm-spraklab.x.applet.model", "get-assignment-model").invoke(id, null, null), RT.keyword(null, "title")));
+    }
+
+    @Test
+    void aFolderShowsAfterAnAssignment() throws Exception {
+        Object t = user("Teo", true);
+        room("Gresk", t);
+        open(t);
+        chooseRoom("Gresk");
+        click("Ny oppgave");
+        click("Lagre");   // the player shows it
+        click("Ny mappe");
+        type("Mappe");
+        click("Lagre");
+        assertNotNull(path(tree(1), "Mappe"));
     }
 
     /** Drags the node at from in tree f onto the node at to in tree t, with the mouse. */

@@ -14,6 +14,7 @@ import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListModel;
@@ -34,6 +35,7 @@ class ModelTest {
     static IFn m(String name) { return RT.var("arm-spraklab.x.applet.model", name); }
     static Keyword k(String name) { return RT.keyword(null, name); }
     static Object get(Object model, String key) { return RT.get(((IDeref) model).deref(), k(key)); }
+    static String user() { return (String) RT.var("arm-spraklab.io", "insert").invoke("User", RT.map("name", "U")); }
 
     static final String TREE = "label: Rot\nchildren:\n- label: Mappe\n  info: Første\n  children:\n"
             + "  - {label: Oppgave 1, assignmentID: 17, authorID: u1, leaf: true}\n- label: Tom mappe\n  children: []\n";
@@ -104,14 +106,15 @@ class ModelTest {
 
         @Test
         void sortedRoomsFillTheListsAndTheChooser() {
-            Object model = m("init-model").invoke(RT.map("userID", "t1", "teacher", true), null, null, null, null);
-            Object oest = m("set-teacher-room").invoke(model, room("Øst", "t1", false));
-            Object alfa = m("set-teacher-room").invoke(model, room("alfa", "t1", false));
-            m("set-teacher-room").invoke(model, room("Beta", "t1", true));
+            String t1 = user();
+            Object model = m("init-model").invoke(RT.map("userID", t1, "teacher", true), null, null, null, null);
+            Object oest = m("set-teacher-room").invoke(model, room("Øst", t1, false));
+            Object alfa = m("set-teacher-room").invoke(model, room("alfa", t1, false));
+            m("set-teacher-room").invoke(model, room("Beta", t1, true));
             m("set-teacher-room").invoke(model, room("Zulu", "t2", false));
             m("set-teacher-room").invoke(model, RT.assoc(oest, k("label"), "Øst 2"));
 
-            String settings = Base64.getEncoder().encodeToString(("userID: t1\nteacher: true\nlastSelected: ["
+            String settings = Base64.getEncoder().encodeToString(("userID: " + t1 + "\nteacher: true\nlastSelected: ["
                     + RT.get(alfa, k("roomID")) + "]").getBytes());
             Object m2 = m("init-model").invoke(m("get-params-and-decode-b64").invoke(RT.map("settings", settings), "settings"),
                     null, null, null, RT.map("open-1", "label: Felles\n"));
@@ -141,6 +144,14 @@ class ModelTest {
             assertEquals(zulu, get(m2, "current-room"));
             m("update-last-selected").invoke(m2, items.get(2), true, null);
             assertEquals(List.of("Zulu"), labels(get(m2, "last-selected")));
+        }
+
+        @Test
+        void anArchivedRoomIsListedOnce() {
+            Object model = m("init-model").invoke(RT.map("userID", "t3", "teacher", true), null, null, null, null);
+            Object r = m("set-teacher-room").invoke(model, room("Engelsk 8B", "t3", false));
+            m("set-teacher-room").invoke(model, RT.assoc(r, k("archived"), true));
+            assertEquals(1, Collections.frequency(labels(get(model, "teacher-rooms")), "Engelsk 8B"));
         }
     }
 
@@ -174,7 +185,7 @@ class ModelTest {
             IFn insert = RT.var("arm-spraklab.io", "insert");
             insert.invoke("AssignmentGroup", RT.map("roomID", "r1", "label", "G1"));
             insert.invoke("AssignmentGroup", RT.map("roomID", "r2", "label", "G2"));
-            Object model = m("init-model").invoke(RT.map("userID", "u1"), null, null, null, null);
+            Object model = m("init-model").invoke(RT.map("userID", user()), null, null, null, null);
             m("update-last-selected").invoke(model, m("room").invoke("r1", "R1", null, null, false), false, null);
             Object groups = m("get-AssignmentGroup-list").invoke(model);
             assertEquals(1, RT.count(groups));

@@ -3,6 +3,7 @@ package belnora.x.applet;
 import belnora.x.applet.controller.proxy$java.lang.Object$ActionListener$c1f703;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
 import clojure.lang.IDeref;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -16,7 +17,8 @@ import javax.swing.SwingUtilities;
 /**
  * (followB-AL [mainP model]): the ActionListener of the follow button: shows in mainP how the
  * pupils of the current room use its assignments; an assignment opened there shows in the player,
- * in a window of its own.
+ * in a window of its own, with the chosen pupil's answers and messages: the window has a model of
+ * its own, holding the :pupilID that the follow panel set, which the main model gives up.
  */
 public final class controller$followB_AL extends AFunction {
     static final Var SET_FOLLOW_PANEL = RT.var("arm-spraklab.x.applet.view", "set-follow-panel");
@@ -35,8 +37,10 @@ public final class controller$followB_AL extends AFunction {
                         JDialog d = new JDialog(SwingUtilities.getWindowAncestor((Component) mainP),
                                 String.valueOf(RT.get(am, RT.keyword(null, "title"))));
                         d.setContentPane(container);
-                        LOAD_ASSIGNMENT.invoke(container, false, RT.get(((IDeref) model).deref(), RT.keyword(null, "teacher-mode")),
-                                am, null, null, model);
+                        Atom own = new Atom(((IDeref) model).deref());
+                        ((Atom) model).swap(RT.var("clojure.core", "dissoc"), RT.keyword(null, "pupilID"));
+                        LOAD_ASSIGNMENT.invoke(container, false, RT.get(own.deref(), RT.keyword(null, "teacher-mode")),
+                                am, null, null, own);
                         d.setSize(800, 600);
                         d.setLocationRelativeTo((Component) mainP);
                         d.setVisible(true);

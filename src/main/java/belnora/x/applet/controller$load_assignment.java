@@ -22,7 +22,8 @@ import javax.swing.tree.DefaultMutableTreeNode;
  * one who may-edit, which opens the editor (cancel goes back to the player, save saves it and shows
  * the saved one). The assignmentID is the model's :assignmentID, else that of the node chosen in
  * calling-tree; a new assignment (none) opens straight in the editor. A pupil opening an
- * assignment of the current room (treeID is its roomID) is recorded as a UUsage of the room.
+ * assignment of the current room (treeID is its roomID) is recorded as a UUsage of the room, with
+ * the pupil's name and e-mail.
  */
 public final class controller$load_assignment extends AFunction {
     static final String V = "arm-spraklab.x.applet.view";
@@ -111,7 +112,9 @@ public final class controller$load_assignment extends AFunction {
             DO_UPDATE.invoke(RT.get(RT.first(found), RT.keyword(null, "key")), null, RT.map("last", now));
         else
             INSERT.invoke("UUsage", RT.map("roomID", String.valueOf(roomID), "user_ID", String.valueOf(userID),
-                    "name", RT.get(m, RT.keyword(null, "name")), "assignmentID", String.valueOf(assignmentID),
+                    "name", RT.get(m, RT.keyword(null, "name")),
+                    "email", controller$sl4_panel.param(RT.get(m, RT.keyword(null, "settings")), "email"),
+                    "assignmentID", String.valueOf(assignmentID),
                     "title", RT.get(assignment_model, RT.keyword(null, "title")), "first", now, "last", now));
     }
 }

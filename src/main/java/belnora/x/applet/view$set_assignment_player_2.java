@@ -14,6 +14,7 @@ import clojure.lang.Var;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.io.ByteArrayInputStream;
 
@@ -22,13 +23,19 @@ import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
+
+import net.miginfocom.swing.MigLayout;
 
 /**
  * (set-assignment-player-2 assignment-container assignmentID assignment-model may-edit
  * teacher-mode model edit-button): shows the assignment in assignment-container: its title (and
- * edit-button when may-edit), its elements, and for a pupil the save button. A pupil's answers to
- * the assignment are read from the service (kind AssignmentAnswer, one entity per answering
- * element) and put in the model atom under :answers for the elements; saving stores what the elements give
+ * edit-button when may-edit), its elements, and for a pupil the save button; beside them the
+ * assignment's groups (build-AssignmentGroup-list) over its messages (set-communication-panel; a
+ * group chosen in the list becomes the model's :AG and shows its thread). The assignmentID goes
+ * into the model as :assignmentID. The answers, of the pupil or, for a teacher, of the model's
+ * :pupilID, are read from the service (kind AssignmentAnswer, one entity per answering element) and
+ * put in the model atom under :answers for the elements; saving stores what the elements give
  * (audio as a blob) and updates the entities already there.
  */
 public final class view$set_assignment_player_2 extends AFunction {
@@ -48,16 +55,22 @@ public final class view$set_assignment_player_2 extends AFunction {
     static final Var ASSIGNMENT_BUTTONS = RT.var("arm-spraklab.x.applet.view", "assignment-buttons");
     static final Var HEADER_LABEL = RT.var("arm-spraklab.x.applet.view", "header-label");
     static final Var STATUS = RT.var("arm-spraklab.x.applet.view", "status");
+    static final Var BUILD_AG_LIST = RT.var("arm-spraklab.x.applet.view", "build-AssignmentGroup-list");
+    static final Var SET_COMMUNICATION_PANEL = RT.var("arm-spraklab.x.applet.view", "set-communication-panel");
+    static final Keyword ASSIGNMENT_ID = RT.keyword(null, "assignmentID");
+    static final Keyword PUPIL_ID = RT.keyword(null, "pupilID");
+    static final Keyword AG = RT.keyword(null, "AG");
 
     public Object invoke(Object assignment_container, final Object assignmentID, Object assignment_model,
             Object may_edit, Object teacher_mode, final Object model, Object edit_button) {
         final Object userID = RT.get(((IDeref) model).deref(), USER_ID);
         final boolean pupil = !RT.booleanCast(teacher_mode);
+        Object whose = pupil ? userID : RT.get(((IDeref) model).deref(), PUPIL_ID);
         // element -> its stored answer entity
         final Atom answers = new Atom(RT.map());
-        if (pupil && assignmentID != null) {
+        if (whose != null && assignmentID != null) {
             Object found = QUERY.invoke("SELECT * FROM AssignmentAnswer WHERE assignmentID = "
-                    + PY_TYPE.invoke(String.valueOf(assignmentID)) + " AND userID = " + PY_TYPE.invoke(String.valueOf(userID)));
+                    + PY_TYPE.invoke(String.valueOf(assignmentID)) + " AND userID = " + PY_TYPE.invoke(String.valueOf(whose)));
             for (ISeq s = RT.seq(found); s != null; s = s.next())
                 answers.reset(RT.assoc(answers.deref(), RT.get(s.first(), ELEMENT), s.first()));
         }
@@ -69,7 +82,9 @@ public final class view$set_assignment_player_2 extends AFunction {
         rows.setLayout(new BoxLayout(rows, BoxLayout.Y_AXIS));
         rows.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
         ((Atom) model).swap(new AFunction() {
-            public Object invoke(Object m) { return RT.assoc(m, ANSWERS, answers.deref()); }
+            public Object invoke(Object m) {
+                return RT.dissoc(RT.assoc(RT.assoc(m, ANSWERS, answers.deref()), ASSIGNMENT_ID, assignmentID), AG);
+            }
         });
         ROW.invoke(assignment_model, save_fn_atom, rows, model);
 
@@ -86,7 +101,23 @@ public final class view$set_assignment_player_2 extends AFunction {
         JScrollPane sp = new JScrollPane(holder);
         sp.setBorder(null);
         sp.getVerticalScrollBar().setUnitIncrement(16);
-        panel.add(sp, BorderLayout.CENTER);
+        final JPanel messages = new JPanel();
+        JPanel side = new JPanel(new MigLayout("insets 0 5 0 0, wrap 1", "[fill, grow]", "[fill, 25%][fill, grow]"));
+        final JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, sp, side);
+        split.setResizeWeight(0.6);
+        sp.setMinimumSize(new Dimension(150, 0));
+        side.add((Component) BUILD_AG_LIST.invoke(new AFunction() {
+            public Object invoke(Object group) {
+                ((Atom) model).swap(RT.var("clojure.core", "assoc"), AG, group);
+                Object refresh = SET_COMMUNICATION_PANEL.invoke(messages, teacher_mode, model);
+                split.resetToPreferredSizes();
+                return refresh;
+            }
+        }, assignment_model, model, teacher_mode));
+        side.add(messages);
+        SET_COMMUNICATION_PANEL.invoke(messages, teacher_mode, model);
+        split.setBorder(null);
+        panel.add(split, BorderLayout.CENTER);
         if (pupil) {
             IPersistentVector bs = (IPersistentVector) ASSIGNMENT_BUTTONS.invoke();
             panel.add((Component) bs.nth(0), BorderLayout.SOUTH);

@@ -29,13 +29,15 @@ import net.miginfocom.swing.MigLayout;
 /**
  * (defn set-follow-panel [mainP model load-assignment-fn]): who did which assignment when, in the
  * current room. Left the pupils who used assignments of the room, right the usages of the chosen
- * pupil (title, first and last time). The room is the model's :current-room. "Åpne oppgaven" or a double click on a usage makes the pupil the
+ * pupil (title, first and last time). The room is the model's :current-room; without one mainP
+ * asks for one and nil is returned. "Åpne oppgaven" or a double click on a usage makes the pupil the
  * model's :pupilID (whose messages the teacher then sees) and calls (load-assignment-fn assignmentID).
  */
 public final class view$set_follow_panel extends AFunction {
     static final Var QUERY = RT.var("arm-spraklab.io", "query");
     static final Var PY_TYPE = RT.var("arm-spraklab.io", "py-type");
     static final Var SET_CONTENT = RT.var("arm-spraklab.x.applet.view", "set-content");
+    static final Var SET_EMPTY = RT.var("arm-spraklab.x.applet.view", "set-empty-container-label");
     static final Var UUSER_MAP = RT.var("arm-spraklab.x.applet.view", "UUser->map");
     static final Var UUSAGE_MAP = RT.var("arm-spraklab.x.applet.view", "UUsage->map");
     static final Var USER_TABLE_MODEL = RT.var("arm-spraklab.x.applet.view", "UserTableModel2");
@@ -48,6 +50,10 @@ public final class view$set_follow_panel extends AFunction {
 
     public Object invoke(Object mainP, Object model, Object loadAssignmentFn) {
         Object roomID = view$build_AssignmentGroup_list.roomID(model);
+        if (roomID == null) {
+            SET_EMPTY.invoke(mainP, "Velg et språkrom");
+            return null;
+        }
         Object entities = QUERY.invoke("SELECT * FROM UUsage WHERE roomID = " + PY_TYPE.invoke(String.valueOf(roomID))
                                        + " ORDER BY last DESC");
         PersistentVector allUsages = PersistentVector.EMPTY;

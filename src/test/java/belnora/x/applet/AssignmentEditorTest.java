@@ -79,7 +79,7 @@ class AssignmentEditorTest {
             Object saved = RT.var(M, "get-assignment-model").invoke(id, model, null);
             JPanel p = new JPanel();
             SwingUtilities.invokeAndWait(() -> RT.var(V, "set-assignment-player-2").invoke(p, id, saved, false, true, model, null));
-            assertEquals(List.of("tre", "en", ""), texts(p)); // the texts and the answer area
+            assertEquals(List.of("tre", "en", "", ""), texts(p)); // the texts, the answer area and the message area
             assertTrue(AssignmentPlayerTest.find(p, belnora.applet.APBlocks.class, new ArrayList<>()).isEmpty());
         }
     }

@@ -19,8 +19,11 @@ import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -78,8 +81,10 @@ class ControllerTest {
     }
 
     static Object user(String name, boolean teacher) {
-        Object key = io("insert").invoke("User", RT.map("username", name, "name", name, "teacher", teacher));
-        return RT.map(RT.keyword(null, "key"), key, RT.keyword(null, "name"), name, RT.keyword(null, "teacher"), teacher);
+        String email = name.toLowerCase() + "@skole.no";
+        Object key = io("insert").invoke("User", RT.map("username", name, "name", name, "email", email, "teacher", teacher));
+        return RT.map(RT.keyword(null, "key"), key, RT.keyword(null, "name"), name, RT.keyword(null, "email"), email,
+                RT.keyword(null, "teacher"), teacher);
     }
 
     /** Signs in as user: sl4-panel in a frame. */
@@ -272,6 +277,7 @@ class ControllerTest {
         chooseRoom("Fransk");
         click("Ny oppgave");
         type("Verb");
+        click("+ Tekstsvar");
         click("Lagre");
         assertTrue(shows("Verb"));
         JTree my = tree(1);
@@ -289,9 +295,20 @@ class ControllerTest {
         assertTrue(shows("Verb 2"));
         assertTrue(all(AbstractButton.class, b -> "Rediger".equals(b.getText())).isEmpty());
         assertEquals(1, RT.count(io("query").invoke("SELECT * FROM UUsage WHERE roomID = '" + roomID + "'")));
+        List<JTextArea> areas = all(JTextArea.class, JTextArea::isEditable);   // her answer, her message
+        edt(() -> { areas.get(0).setText("Je parle"); areas.get(1).setText("Hjelp?"); return null; });
+        click("Lagre svar");
+        click("Send");
         open(tora);
         chooseRoom("Fransk");
         click("Følg opp");
-        assertFalse(all(javax.swing.JTable.class, t -> t.getRowCount() == 1 && "Pia".equals(t.getValueAt(0, 0))).isEmpty());
+        JTable usages = one(JTable.class, t -> t.getColumnCount() == 3);
+        assertFalse(all(JTable.class, t -> t.getRowCount() == 1 && "pia@skole.no".equals(t.getValueAt(0, 1))).isEmpty());
+        edt(() -> { usages.setRowSelectionInterval(0, 0); return null; });
+        click("Åpne oppgaven");
+        JDialog d = edt(() -> (JDialog) java.util.Arrays.stream(java.awt.Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing()).findFirst().get());
+        List<JTextArea> shown = new ArrayList<>();
+        edt(() -> { collect(d.getContentPane(), JTextArea.class, t -> true, shown); d.dispose(); return null; });
+        assertTrue(shown.stream().map(JTextArea::getText).toList().containsAll(List.of("Je parle", "Hjelp?")));
     }
 }

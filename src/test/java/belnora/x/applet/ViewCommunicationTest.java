@@ -80,7 +80,7 @@ class ViewCommunicationTest {
             button(teacherC, "Send").doClick();
             button(pupilC, "Oppdater").doClick();
         });
-        assertEquals(2, RT.count(io("query", "SELECT * FROM Communication")));
+        assertEquals(2, RT.count(io("query", "SELECT * FROM Communication WHERE assignmentID = 'a1'")));
         for (Container c : new Container[]{pupilC, teacherC}) {
             List<String> texts = all(c, JTextArea.class).stream().map(JTextArea::getText).toList();
             assertEquals(List.of("Hva betyr ordet?", "Det betyr hus.", ""), texts);
@@ -92,6 +92,25 @@ class ViewCommunicationTest {
         edt(play::doClick);
         assertEquals("Stopp", play.getText());
         waitFor(() -> "Spill av".equals(play.getText()));   // played to its end
+    }
+
+    @Test
+    void playerShowsGroupsAndMessagesOfItsAssignment() throws Exception {
+        Object group = io("insert", "AssignmentGroup", RT.map("assignmentID", "a3", "name", "Gruppe C", "roomID", "r1", "members", "[]", "created", 1L));
+        Atom pupil = model("p4", "Pia");
+        JPanel c = new JPanel();
+        edt(() -> {
+            view("set-assignment-player-2", c, "a3", RT.map(k("title"), "Oppgave 3", k("elements"), RT.vector()), false, false, pupil, null);
+            all(c, JTextArea.class).get(0).setText("Til læreren");
+            button(c, "Send").doClick();
+            button(c, "Bli med").doClick();
+            assertTrue(labels(c).containsAll(List.of("Meldinger i gruppen Gruppe C", "Pia")));
+            all(c, JTextArea.class).get(0).setText("Til gruppen");
+            button(c, "Send").doClick();
+        });
+        assertEquals("a3", RT.get(pupil.deref(), k("assignmentID")));
+        for (String[] m : new String[][]{{"p4", "Til læreren"}, {(String) group, "Til gruppen"}})
+            assertEquals(m[1], RT.get(RT.first(io("query", "SELECT * FROM Communication WHERE assignmentID = 'a3' AND pupilID = '" + m[0] + "'")), k("text")));
     }
 
     @Test

@@ -100,7 +100,7 @@ class AssignmentPlayerTest {
                 areas.get(1).setText("to");
                 button(c, "Lagre svar").doClick();
             });
-            assertEquals(List.of("en", "to"), AssignmentEditorTest.texts(open(am, model)));
+            assertEquals(List.of("en", "to", ""), AssignmentEditorTest.texts(open(am, model))); // and the message area
         }
     }
 

@@ -14,8 +14,9 @@ import javafx.scene.control.SplitPane;
 import javafx.scene.control.TextArea;
 
 /**
- * What evaluation prints, above the code input. *out* and *err* go through the output writer,
- * so all that code run in the input prints lands in the output area.
+ * What evaluation prints, above the code input. The root carries its output writer, which do-eval
+ * binds to *out* and *err* for the inputs under it, so what they run prints in this output area;
+ * the roots of *out* and *err* go to the newest area, for the input windows.
  */
 public final class environment$output_input_root extends RestFn {
     static final Keyword NS = RT.keyword(null, "ns");
@@ -56,6 +57,7 @@ public final class environment$output_input_root extends RestFn {
         ((IFn) RT.nth(md, 2)).invoke(NEW_INPUT_ROOT.invoke(NS, RT.get(opts, NS)));
         SplitPane root = (SplitPane) RT.nth(md, 0);
         root.setDividerPositions(0.6);
+        root.getProperties().put(RT.OUT, writer);
         return root;
     }
 }

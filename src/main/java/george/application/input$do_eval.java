@@ -10,12 +10,14 @@ import clojure.lang.Var;
 import java.io.StringReader;
 import java.io.Writer;
 import javafx.application.Platform;
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 
 /**
  * Reads and evaluates code-str in the namespace ns-fn names, on a thread of its own. The run
  * button is disabled and the interrupt button interrupts that thread until it ends. Results are
- * printed to *out*, errors to *err*; a change of namespace is passed to update-ns-fn.
+ * printed to *out*, errors to *err*: the output writer of the environment root that holds
+ * focusable, else those of the caller; a change of namespace is passed to update-ns-fn.
  */
 public final class input$do_eval extends RestFn {
     static final Var READ = RT.var("clojure.core", "read");
@@ -36,12 +38,17 @@ public final class input$do_eval extends RestFn {
         Button run = (Button) runButton, interrupt = (Button) interruptButton;
         run.setDisable(true);
         interrupt.setDisable(false);
+        Node env = (Node) focusable;
+        while (env != null && !env.getProperties().containsKey(RT.OUT))
+            env = env.getParent();
+        Object out = env == null ? RT.OUT.deref() : env.getProperties().get(RT.OUT);
+        Object errOut = env == null ? RT.ERR.deref() : out;
         Thread thread = new Thread(() -> {
             boolean ok = false;
             Symbol nsSym = Symbol.intern((String) ((IFn) nsFn).invoke());
             boolean isNew = Namespace.find(nsSym) == null;
             Namespace ns = Namespace.findOrCreate(nsSym);
-            Var.pushThreadBindings(RT.mapUniqueKeys(RT.CURRENT_NS, ns, FILE, fileName));
+            Var.pushThreadBindings(RT.mapUniqueKeys(RT.CURRENT_NS, ns, FILE, fileName, RT.OUT, out, RT.ERR, errOut));
             try {
                 if (isNew)
                     REFER.invoke(Symbol.intern("clojure.core"));

@@ -32,11 +32,19 @@ class EnvironmentTest {
             TextArea output = (TextArea) root.lookup("#output");
             StyleClassedTextArea ca = (StyleClassedTextArea) root.lookup("#input-codearea");
             Button run = (Button) root.lookup("#run-button");
+            Object turtle = RT.keyword(null, "turtle"); // a newer environment keeps to its own output
+            TextArea turtleOutput = Fx.call(() -> {
+                Parent r = (Parent) ideRoot.invoke(turtle);
+                new Scene(r).getRoot().applyCss();
+                return (TextArea) r.lookup("#output");
+            });
             for (String code : new String[] {"(+ 1 2)", "(println \"hi\")"}) {
                 Fx.await(() -> !run.isDisabled());
                 Fx.call(() -> { ca.replaceText(code); run.fire(); return null; });
             }
             Fx.await(() -> output.getText().equals("3\nhi\nnil\n"));
+            assertEquals("", Fx.call(turtleOutput::getText));
+            RT.var("george.application.environment", "ide-root-dispose").invoke(turtle);
 
             RT.var("george.application.environment", "ide-root-dispose").invoke(ide);
             assertNotSame(root, Fx.call(() -> ideRoot.invoke(ide)));
